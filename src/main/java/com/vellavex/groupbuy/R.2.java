@@ -1,0 +1,4 @@
+package com.vellavex.groupbuy;
+
+public final class R {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.AsyncTask;
+
+import com.vellavex.groupbuy.MainListView;
+import com.vellavex.groupbuy.R;
+import com.vellavex.groupbuy.lib.http.CategoryInfo;
+import com.vellavex.groupbuy.lib.http.CategoryListInfo;
+import com.vellavex.groupbuy.lib.http.Interface;
+
+import java.io.IOException;
+
+public final class CategoryLoadTask extends AsyncTask {
+    final MainListView listView;
+
+    @Override
+    protected final Object doInBackground(Object[] params) {
+        return requestCategories();
+    }
+
+    @Override
+    protected final void onPostExecute(Object result) {
+        CategoryListInfo categoryListInfo = (CategoryListInfo)result;
+        super.onPostExecute(categoryListInfo);
+        if ((categoryListInfo == null) || (categoryListInfo.result == null)) {
+            return;
+        }
+        MainListView.setCategories(listView, categoryListInfo.result);
+        CategoryInfo categoryInfo = new CategoryInfo();
+        categoryInfo.id = "0";
+        categoryInfo.name = listView.getString(R.string.all_product);
+        MainListView.getCategories(listView).add(0, categoryInfo);
+        MainListView.getPopupAdapter(listView).refreshAdapter();
+        
+    }
+
+    public CategoryLoadTask(MainListView listView) {
+        super();
+        this.listView = listView;
+    }
+
+    private static CategoryListInfo requestCategories() {
+        CategoryListInfo mResponseInfo = null;
+        try {
+            ApiInitializer.initializeApi();
+            mResponseInfo = JsonHttpClient.get(Interface.S_COUPON_CATEGORY,
+                    CategoryListInfo.class);
+        } catch (ApiException e) {
+            e.printStackTrace();
+            mResponseInfo = null;
+        } catch (IOException e) {
+            e.printStackTrace();
+            mResponseInfo = null;
+        }
+        return mResponseInfo;
+    }
+
+    @Override
+    protected final void onPreExecute() {
+        super.onPreExecute();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+final class ConsumeDialogCancelListener implements android.content.DialogInterface.OnClickListener {
+
+    ConsumeDialogCancelListener(ConsumeCouponTask consumecoupontask)
+    {
+        task = consumecoupontask;
+    }
+
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+
+    final ConsumeCouponTask task;
+}

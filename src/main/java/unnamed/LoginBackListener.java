@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.vellavex.groupbuy.TencentLoginActivity;
+
+public final class LoginBackListener implements android.view.View.OnClickListener {
+
+    public LoginBackListener(TencentLoginActivity tencentloginactivity) {
+        activity = tencentloginactivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.finish();
+    }
+
+    final TencentLoginActivity activity;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface LoginCallback {
+
+	void onLoginSuccess();
+
+	void onLoginError();
+
+	void onAltLoginSuccess();
+
+	void onAltLoginError();
+}

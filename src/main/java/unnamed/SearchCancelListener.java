@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.vellavex.groupbuy.SearchActivity;
+
+final class SearchCancelListener implements android.content.DialogInterface.OnCancelListener {
+
+    SearchCancelListener(SearchTask searchtask)
+    {
+        searchTask = searchtask;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        if(SearchActivity.getSearchTask(searchTask.activity) != null)
+        {
+            SearchActivity.getSearchTask(searchTask.activity).cancel(true);
+        }
+    }
+
+    final SearchTask searchTask;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Pairs a task with its payload for handler messages. For cancellation, data is null.
+ */
+final class TaskResult<Data>
+{
+	final BackgroundTask task;
+    final Data[] data;
+
+    TaskResult(BackgroundTask task, Data... aData) {
+      this.task = task;
+      data = aData;
+    }
+
+}
