@@ -88,24 +88,24 @@ public class SearchActivity extends Activity implements View.OnClickListener, Ad
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_search);
-		backButton = (Button) findViewById(R$id.left_btn);
+		setContentView(R.layout.activity_search);
+		backButton = (Button) findViewById(R.id.left_btn);
 		backButton.setOnClickListener(this);
-		titleText = (TextView) findViewById(R$id.title_txt);
+		titleText = (TextView) findViewById(R.id.title_txt);
 		titleText.setText("\u641c\u7d22");
-		searchInput = (AutoCompleteTextView) findViewById(R$id.deal_search_txt);
+		searchInput = (AutoCompleteTextView) findViewById(R.id.deal_search_txt);
 		searchInput.setOnEditorActionListener(new SearchEditorActionListener(this));
-		searchButton = (ImageButton) findViewById(R$id.search_go_btn);
+		searchButton = (ImageButton) findViewById(R.id.search_go_btn);
 		searchButton.setOnClickListener(this);
-		listView = (ListView) findViewById(R$id.listview);
+		listView = (ListView) findViewById(R.id.listview);
 		listView.setOnItemClickListener(this);
 	}
 
 	@Override
 	public void onClick(View v) {
-		if(v.getId() == R$id.left_btn) {
+		if(v.getId() == R.id.left_btn) {
 			this.finish();
-		}else if(v.getId() == R$id.search_go_btn) {
+		}else if(v.getId() == R.id.search_go_btn) {
 			hideKeyboard();
 			search();
 		}

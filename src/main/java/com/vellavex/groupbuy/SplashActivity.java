@@ -14,7 +14,7 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_splash);
+		setContentView(R.layout.activity_splash);
 		// Posts message code 1 to SplashHandler after 2000 ms.
 		handler.sendEmptyMessageDelayed(1, 2000L); 
 	}

@@ -10,6 +10,6 @@ public class TabPageActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_tab_page);
+		setContentView(R.layout.activity_tab_page);
 	}
 }

@@ -1,4 +1,0 @@
-package com.vellavex.groupbuy;
-
-public final class R {
-}
