@@ -2,8 +2,18 @@ package com.vellavex.groupbuy;
 
 import android.app.Application;
 
+import com.vellavex.groupbuy.lib.http.LoginSuccessInfo;
+
 /**
  * The application: holds the state that the screens share.
  */
 public class GroupBuyApplication extends Application {
+    /** A user is signed in; userInfo describes the user. */
+    public static boolean isLoggedIn;
+    /** A merchant is signed in. */
+    public static boolean isPartnerLoggedIn;
+    public static String userMobile;
+    public static LoginSuccessInfo userInfo;
+    /** The phone the user has bound. */
+    public static String phone;
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command's launcher, not a test: it plays the host's part under Robolectric. It
- * starts the launcher activity, lets the splash time pass, starts what the app asked for and
+ * starts the server replacement and the launcher activity, lets the splash time pass, starts what the app asked for and
  * prints the screen it lands on. Run it with {@code mvn -B -q test -Dtest=AppLauncher}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +26,7 @@ public class AppLauncher {
 
     @Test
     public void launch() {
+        TestServer.start();
         Activity current = Robolectric.setupActivity(SplashActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         Intent next;

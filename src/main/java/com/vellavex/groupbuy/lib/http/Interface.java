@@ -1,0 +1,21 @@
+package com.vellavex.groupbuy.lib.http;
+
+/**
+ * The server's addresses. Every URL is built from one host setting, the system property
+ * groupbuy.host (by default this machine's port 8080). App calls go to DEFAULT_APP_HOST with the
+ * route after "s=" and the query after it.
+ */
+public final class Interface {
+    public static final String DNS_NAME = System.getProperty("groupbuy.host", "http://127.0.0.1:8080");
+    public static final String DEFAULT_APP_HOST = DNS_NAME + "/app/index.php?s=";
+    public static final String IMAGE_APP_HOST = DNS_NAME + "/static/";
+    public static final String S_HOME_PAGE = DNS_NAME + "/index.php";
+    public static final String S_TENCENT_BINDING = DNS_NAME + "/thirdpart/qq/login.php";
+    public static final String S_USER_LOGIN = DEFAULT_APP_HOST + "User/login&";
+    public static final String S_PARTNER_LOGIN = DEFAULT_APP_HOST + "Partner/login&";
+    public static final String S_USER_REGISTER = DEFAULT_APP_HOST + "User/register&";
+    public static final String S_VERIFY_PHONE = DEFAULT_APP_HOST + "User/verifyPhone&";
+
+    private Interface() {
+    }
+}

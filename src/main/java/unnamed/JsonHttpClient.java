@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.CookieStore;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.cookie.Cookie;
+import org.apache.http.impl.client.BasicCookieStore;
+import org.apache.http.impl.cookie.BasicClientCookie;
+import org.apache.http.util.EntityUtils;
+
+import java.io.IOException;
+import java.net.URI;
+
+/**
+ * GETs JSON from the server with one shared client, whose cookie store keeps the session.
+ */
+public final class JsonHttpClient {
+    static final CookieStore cookies = new BasicCookieStore();
+    static HttpClient client;
+    private static final Gson gson = new Gson();
+
+    private JsonHttpClient() {
+    }
+
+    /** One GET; the body parsed into type. */
+    public static <T> T getJson(String url, Class<T> type) throws ApiException, IOException {
+        HttpGet get = new HttpGet(url);
+        HttpResponse response = client.execute(get);
+        String body = EntityUtils.toString(response.getEntity(), "UTF-8");
+        if (response.getStatusLine().getStatusCode() != 200) {
+            throw new ApiException(response.getStatusLine().toString());
+        }
+        try {
+            return gson.fromJson(body, type);
+        } catch (JsonParseException e) {
+            throw new IOException(e);
+        }
+    }
+
+    public static <T> T get(String url, Class<T> type) throws ApiException, IOException {
+        return getJson(url, type);
+    }
+
+    public static <T> T fetch(String url, Class<T> type) throws ApiException, IOException {
+        return getJson(url, type);
+    }
+
+    /** Takes a browser's cookie header ("a=1; b=2") for the server into the session. */
+    public static void sendCookie(String cookie) {
+        if (cookie == null) {
+            return;
+        }
+        String host = URI.create(com.vellavex.groupbuy.lib.http.Interface.DNS_NAME).getHost();
+        for (String pair : cookie.split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                BasicClientCookie c = new BasicClientCookie(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+                c.setDomain(host);
+                c.setPath("/");
+                cookies.addCookie(c);
+            }
+        }
+    }
+
+    /** Puts the session cookie on a request made by another client. */
+    public static void applyHeaders(HttpGet get) {
+        StringBuilder header = new StringBuilder();
+        for (Cookie c : cookies.getCookies()) {
+            header.append(header.length() == 0 ? "" : "; ").append(c.getName()).append('=').append(c.getValue());
+        }
+        if (header.length() > 0) {
+            get.setHeader("Cookie", header.toString());
+        }
+    }
+
+    public static void signRequest(HttpGet get) {
+        applyHeaders(get);
+    }
+}
