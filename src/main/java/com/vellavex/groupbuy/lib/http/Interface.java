@@ -15,6 +15,22 @@ public final class Interface {
     public static final String S_PARTNER_LOGIN = DEFAULT_APP_HOST + "Partner/login&";
     public static final String S_USER_REGISTER = DEFAULT_APP_HOST + "User/register&";
     public static final String S_VERIFY_PHONE = DEFAULT_APP_HOST + "User/verifyPhone&";
+    public static final String S_WEIBO_URL = DNS_NAME + "/weibo.php";
+    public static final String S_PARTNER_LOGOUT = DEFAULT_APP_HOST + "Partner/logout";
+    /** Followed by the coupon id. */
+    public static final String S_VERIFY_CODE = DEFAULT_APP_HOST + "Coupon/verify&id=";
+    public static final String S_GETORDERS = DEFAULT_APP_HOST + "Order/list";
+    public static final String S_COUPON_CATEGORY = DEFAULT_APP_HOST + "Tuan/category";
+    public static final String S_CITY_List = DEFAULT_APP_HOST + "Tuan/city";
+    /** Search: followed by key=... */
+    public static final String S_PRODUCE_List1 = DEFAULT_APP_HOST + "Tuan/goodsList&";
+    /** Followed by the deal id. */
+    public static final String S_REFRESH_PRODUCT = DEFAULT_APP_HOST + "Tuan/goods&id=";
+    /** Deals around a point: latitude, longitude, page. */
+    public static final String S_PRODUCT_BY_RANGE = DEFAULT_APP_HOST + "Tuan/range&lat=%s&lng=%s&page=%s";
+    /** Pages, followed by the deal's or the partner's id. */
+    public static final String S_PRODUCE_DETAILES = DNS_NAME + "/team.php?id=";
+    public static final String S_PARTNER_DETAILS = DNS_NAME + "/partner.php?id=";
 
     private Interface() {
     }

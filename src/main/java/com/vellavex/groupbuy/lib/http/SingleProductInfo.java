@@ -1,0 +1,6 @@
+package com.vellavex.groupbuy.lib.http;
+
+/** One deal. */
+public class SingleProductInfo {
+    public ProductInfo result;
+}
