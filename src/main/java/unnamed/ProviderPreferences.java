@@ -7,6 +7,7 @@ import android.database.Cursor;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * SharedPreferences backed by PreferenceProvider rows of key, type and value. Every getter queries
@@ -81,6 +82,7 @@ public final class ProviderPreferences implements SharedPreferences
 			final int keyIndex = cursor.getColumnIndex("key");
 		    final int typeIndex= cursor.getColumnIndex("type");
 		    final int valueIndex= cursor.getColumnIndex("value");
+		    cache.clear();
 		    while (cursor.moveToNext()) {
 		    	Object result = PrefValueCodec.decode(cursor.getInt(typeIndex), cursor.getString(valueIndex));
 		         cache.put(cursor.getString(keyIndex), result);
@@ -127,6 +129,14 @@ public final class ProviderPreferences implements SharedPreferences
 	{
 		Object obj = queryValue(key);		
 		 return (null != obj && obj instanceof String) ?(String)obj : defValue;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public Set<String> getStringSet(String key, Set<String> defValues)
+	{
+		Object obj = queryValue(key);		
+		 return (null != obj && obj instanceof Set) ?(Set<String>)obj : defValues;
 	}
 
 	@Override
