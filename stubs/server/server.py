@@ -61,12 +61,74 @@ def partner_login(req, q):
     return {"result": {"username": partner["username"], "money": "0.00", "mobile": ""}}
 
 
+# ---- issue 4: register, SMS codes, phone binding, QQ login page, home page ----
+def send_sms(mobile):
+    """Issues a 5-digit code for the phone; the SMS "delivery" is a line on stdout."""
+    code = "%05d" % secrets.randbelow(100000)
+    DATA["sms"][mobile] = code
+    print("SMS %s %s" % (mobile, code), flush=True)
+
+
+def user_register(req, q):
+    name, pwd, email, mobile = (q.get(k, "").strip() for k in ("name", "pwd", "email", "mobile"))
+    if not name or not pwd:
+        text = "请输入用户名和密码"
+    elif any(u["username"] == name for u in DATA["users"]):
+        text = "用户名已存在"
+    elif mobile and (not q.get("vcode") or DATA["sms"].get(mobile) != q.get("vcode")):
+        text = "验证码错误"
+    else:
+        DATA["sms"].pop(mobile, None)
+        DATA["users"].append({"username": name, "password": pwd, "email": email, "mobile": mobile, "money": 0.0})
+        return {"status": 1}
+    return {"status": 0, "error": {"info": text}}
+
+
+def verify_phone(req, q):
+    """An empty code sends an SMS code to the phone; a code binds the phone to the signed-in user.
+    The error here is the text itself."""
+    mobile, code = q.get("mobile", ""), q.get("code", "")
+    if len(mobile) != 11 or not mobile.isdigit():
+        return {"error": "手机号码不正确"}
+    if not code:
+        send_sms(mobile)
+        return {"status": 1}
+    user = session_user(req)
+    if not user:
+        return {"error": "请先登录"}
+    if DATA["sms"].get(mobile) != code:
+        return {"error": "验证码错误"}
+    del DATA["sms"][mobile]
+    user["mobile"] = mobile
+    return {"status": 1, "result": user_info(user)}
+
+
+def qq_login_page(req, q):
+    """QQ's own sign-in is not rebuilt: each visit gets a new account for its QQ identity, signs
+    the browser in and leads to the home page."""
+    name = "qq_" + secrets.token_hex(4)
+    DATA["users"].append({"username": name, "password": secrets.token_hex(8), "email": "", "mobile": "", "money": 0.0})
+    start_session(req, name)
+    req.send(302, "text/plain", b"", [("Location", "http://%s/index.php" % req.headers["Host"])])
+
+
+def home_page(req, q):
+    user = session_user(req)
+    text = "欢迎，%s" % user["username"] if user else "未登录"
+    req.send(200, "text/html; charset=utf-8", ("<html><body>%s</body></html>" % text).encode("utf-8"))
+
+
 ROUTES = {
     "User/login": user_login,
     "Partner/login": partner_login,
+    "User/register": user_register,
+    "User/verifyPhone": verify_phone,
 }
 
-PAGES = {}
+PAGES = {
+    "/thirdpart/qq/login.php": qq_login_page,
+    "/index.php": home_page,
+}
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -11,6 +11,9 @@ import java.nio.charset.StandardCharsets;
  * app's host setting (system property groupbuy.host) at it.
  */
 public final class TestServer {
+    /** The server's output lines (it "sends" SMS codes there). */
+    public static final java.util.List<String> OUTPUT = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private TestServer() {
     }
 
@@ -32,8 +35,8 @@ public final class TestServer {
             }
             new Thread(() -> {
                 try {
-                    while (out.readLine() != null) {
-                        // drain the server's output
+                    for (String next; (next = out.readLine()) != null; ) {
+                        OUTPUT.add(next);
                     }
                 } catch (java.io.IOException ignored) {
                     // the server stopped
