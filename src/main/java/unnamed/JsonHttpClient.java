@@ -80,4 +80,10 @@ public final class JsonHttpClient {
     public static void signRequest(HttpGet get) {
         applyHeaders(get);
     }
+
+    // ---- issue 4 ----
+    /** ImageManager loads images only in this mode; this client always runs in it. */
+    public static boolean isDebugMode() {
+        return true;
+    }
 }
