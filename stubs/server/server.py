@@ -116,6 +116,86 @@ def home_page(req, q):
     user = session_user(req)
     text = "欢迎，%s" % user["username"] if user else "未登录"
     req.send(200, "text/html; charset=utf-8", ("<html><body>%s</body></html>" % text).encode("utf-8"))
+# ---- issue 7a: deals, categories, cities, nearby, order submit ----
+import math  # noqa: E402
+
+PAGE_SIZE = 10
+
+
+def deal_page(deals, q):
+    page_count = (len(deals) + PAGE_SIZE - 1) // PAGE_SIZE
+    page = max(1, int(q.get("page") or 1))
+    return {"status": "1", "result": {"exitf": {"page_count": page_count, "page": page},
+                                      "data": deals[(page - 1) * PAGE_SIZE:page * PAGE_SIZE]}}
+
+
+def goods_list(req, q):
+    deals = DATA["deals"]
+    if q.get("key"):
+        deals = [d for d in deals if q["key"] in d["title"] or q["key"] in d["product"]]
+    if q.get("type", "0") not in ("", "0"):
+        deals = [d for d in deals if d["group_id"] == q["type"]]
+    if q.get("city_id", "0") not in ("", "0"):
+        deals = [d for d in deals if d["city_id"] == q["city_id"]]
+    order = q.get("orderby", "sort_order")
+    field = order.lstrip("-")
+    if field in ("team_price", "now_number", "begin_time"):
+        # "-field" counts up (the app labels it with an up arrow), "field" counts down
+        deals = sorted(deals, key=lambda d: float(d[field]), reverse=not order.startswith("-"))
+    return deal_page(deals, q)
+
+
+def category_list(req, q):
+    return {"status": "1", "result": DATA["categories"]}
+
+
+def city_list(req, q):
+    return {"status": "1", "result": DATA["cities"]}
+
+
+def one_deal(req, q):
+    deal = next((d for d in DATA["deals"] if d["id"] == q.get("id")), None)
+    return {"status": "1", "result": deal} if deal else error("团购不存在")
+
+
+def distance_km(lat1, lng1, lat2, lng2):
+    p1, p2 = math.radians(lat1), math.radians(lat2)
+    a = math.sin((p2 - p1) / 2) ** 2 + math.cos(p1) * math.cos(p2) * math.sin(math.radians(lng2 - lng1) / 2) ** 2
+    return 6371 * 2 * math.asin(math.sqrt(a))
+
+
+def deals_by_range(req, q):
+    try:
+        lat, lng = float(q.get("lat")), float(q.get("lng"))
+    except (TypeError, ValueError):
+        return error("位置无效")
+    near = [(distance_km(lat, lng, d["lat"], d["lng"]), d) for d in DATA["deals"]]
+    near = [d for km, d in sorted(near, key=lambda x: x[0]) if km <= 50]
+    return deal_page(near, q)
+
+
+def order_submit(req, q):
+    user = session_user(req)
+    if not user:
+        return error("请先登录")
+    deal = next((d for d in DATA["deals"] if d["id"] == q.get("id")), None)
+    if not deal:
+        return error("团购不存在")
+    try:
+        quantity = int(q.get("quantity") or 0)
+    except ValueError:
+        quantity = 0
+    if quantity < deal["min_number"] or quantity > deal["per_number"]:
+        return error("购买数量应在%d到%d之间" % (deal["min_number"], deal["per_number"]))
+    if deal["delivery"] == "express" and not all(q.get(k) for k in ("realname", "mobile", "address")):
+        return error("请填写收货人、手机号和地址")
+    order = {"id": str(len(DATA["orders"]) + 1), "username": user["username"], "team_id": deal["id"],
+             "title": deal["title"], "product": deal["product"], "quantity": quantity,
+             "price": deal["team_price"], "origin": "%.2f" % (quantity * float(deal["team_price"])),
+             "state": "unpay", "realname": q.get("realname", ""), "mobile": q.get("mobile", ""),
+             "address": q.get("address", ""), "zipcode": q.get("zipcode", "")}
+    DATA["orders"].append(order)
+    return {"status": "1", "result": order}
 
 
 ROUTES = {
@@ -123,6 +203,12 @@ ROUTES = {
     "Partner/login": partner_login,
     "User/register": user_register,
     "User/verifyPhone": verify_phone,
+    "Tuan/goodsList": goods_list,
+    "Tuan/category": category_list,
+    "Tuan/city": city_list,
+    "Tuan/goods": one_deal,
+    "Tuan/range": deals_by_range,
+    "Order/submit": order_submit,
 }
 
 PAGES = {

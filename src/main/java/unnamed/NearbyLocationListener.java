@@ -27,7 +27,7 @@ public final class NearbyLocationListener implements BDLocationListener {
 				PartnerNearbyActivity.getMapCallback().onReceiveLocation(bdloc);
 				PartnerNearbyActivity.getMapCallback().updateProducts(PartnerNearbyActivity.getProductList(activity));
 			}
-			PartnerNearbyActivity.setCurrentLocation(bdloc);
+			PartnerNearbyActivity.setLastLocation(bdloc);
 			PartnerNearbyActivity.setLatitude(activity, bdloc.getLatitude());
 			PartnerNearbyActivity.setLongitude(activity, bdloc.getLongitude());
 

@@ -35,7 +35,7 @@ public final class ProductRefreshTask extends AsyncTask{
 			Toast.makeText(activity, activity.getString(R.string.refresh_completed), Toast.LENGTH_SHORT).show();
 		}
 		// Runs on both success and failure, so the pull-to-refresh view always resets.
-		ProductActivity.getScrollView(activity).onRefreshComplete(); // reset loading view
+		ProductActivity.getScrollView(activity).refreshComplete(); // reset loading view
 		
 	}
 

@@ -48,7 +48,7 @@ public final class SubmitOrderTask extends AsyncTask{
             activity.startActivityForResult(intent, 3);
         } else if (submitorderinfo != null && submitorderinfo.error != null) {
             ErrorInfo errorinfo = submitorderinfo.error;
-            Toast.makeText(activity.getApplicationContext(), errorinfo.mText, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.getApplicationContext(), errorinfo.mInfo, Toast.LENGTH_SHORT).show();
         }else {
             Toast.makeText(activity.getApplicationContext(), "提交订单失败，请稍后再试", Toast.LENGTH_SHORT).show();
         }

@@ -41,7 +41,7 @@ public class CitiyListActivity extends Activity implements View.OnClickListener,
 	private WindowManager windowManager;
 	private SideBar sideBar;
 	private TextView positionText;
-	private AsyncTask<String, Void, CityListInfo> loadTask;
+	private AsyncTask<String, Integer, CityListInfo> loadTask;
 	private CitySortTask cityPicker;
 	private CityListAdapter adapter;
 

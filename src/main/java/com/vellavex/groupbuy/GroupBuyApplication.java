@@ -16,4 +16,8 @@ public class GroupBuyApplication extends Application {
     public static LoginSuccessInfo userInfo;
     /** The phone the user has bound. */
     public static String phone;
+
+    // issue 7a: the deal page shows the refund, expired-refund and rebate marks and the short
+    // title (team_jybt) that this server sends.
+    public static boolean useExtendedInfo = true;
 }

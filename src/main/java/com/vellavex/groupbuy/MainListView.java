@@ -536,7 +536,7 @@ public class MainListView extends Activity implements View.OnClickListener, Near
         if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password))
         {
             AutoLoginTask task = new AutoLoginTask(this);
-            task.execute(username, password);
+            task.execute(new String[]{username, password});
         }
     }
     

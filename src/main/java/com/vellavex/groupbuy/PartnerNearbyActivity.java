@@ -255,13 +255,13 @@ public class PartnerNearbyActivity extends Activity implements NearbyView {
 	}
 
 	@Override
-	public final void reloadList() {
+	public final void onRefresh() {
 		this.page = 1;
 		startLoadTask();
 	}
 
 	@Override
-	public final void loadNextPage() {
+	public final void onLoadMore() {
 		// The page advances, then is clamped to totalPages. With 3 pages, page 3 becomes 4 and
 		// then 3 again, so the last page reloads. Before setTotalPages is called, totalPages is 0,
 		// so the page clamps to 0.

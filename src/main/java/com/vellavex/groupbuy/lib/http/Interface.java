@@ -31,6 +31,8 @@ public final class Interface {
     /** Pages, followed by the deal's or the partner's id. */
     public static final String S_PRODUCE_DETAILES = DNS_NAME + "/team.php?id=";
     public static final String S_PARTNER_DETAILS = DNS_NAME + "/partner.php?id=";
+    /** Order submit: followed by id, quantity, mobile and the delivery fields. */
+    public static final String S_SUBMIT_ORDER = DEFAULT_APP_HOST + "Order/submit&";
 
     private Interface() {
     }

@@ -20,6 +20,10 @@ public class ProductInfo {
     public String tksq_gq;
     public String team_jybt;
     public Partner partner;
+    /** The order form's bounds on the quantity, and "express" when the deal ships. */
+    public int min_number;
+    public int per_number;
+    public String delivery;
 
     /** The merchant offering the deal. */
     public static class Partner {

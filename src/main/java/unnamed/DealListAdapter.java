@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.vellavex.groupbuy.R;
+import com.vellavex.groupbuy.lib.http.ProductInfo;
+
+import java.util.List;
+
+/** The rows of a deal list: title, summary, group price, original price and buyers. */
+public final class DealListAdapter extends BaseAdapter {
+	private final Context context;
+	private final List<ProductInfo> products;
+
+	public DealListAdapter(Context context, List<ProductInfo> products) {
+		this.context = context;
+		this.products = products;
+	}
+
+	@Override
+	public int getCount() {
+		return products.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return products.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			convertView = LayoutInflater.from(context).inflate(R.layout.main_list_item, parent, false);
+		}
+		ProductInfo product = products.get(position);
+		setText(convertView, R.id.mainListItemTitle, product.product);
+		setText(convertView, R.id.mainListItemSubtitle, product.title);
+		setText(convertView, R.id.mainListItemPrice, context.getString(R.string.team_buy, product.team_price));
+		setText(convertView, R.id.mainListItemDiscount, context.getString(R.string.original_price, product.market_price));
+		setText(convertView, R.id.mainListItemPersonCount, context.getString(R.string.person_count, product.now_number));
+		return convertView;
+	}
+
+	private static void setText(View row, int id, CharSequence text) {
+		((TextView) row.findViewById(id)).setText(text);
+	}
+}

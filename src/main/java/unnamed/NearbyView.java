@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * What DragListView calls back: a pull to refresh reloads the first page, load more asks for the
+ * next one.
+ */
+public interface NearbyView {
+	void onRefresh();
+
+	void onLoadMore();
+}
