@@ -177,18 +177,18 @@ def deals_by_range(req, q):
 def order_submit(req, q):
     user = session_user(req)
     if not user:
-        return error("请先登录")
+        return dict(error("请先登录"), status="0")
     deal = next((d for d in DATA["deals"] if d["id"] == q.get("id")), None)
     if not deal:
-        return error("团购不存在")
+        return dict(error("团购不存在"), status="0")
     try:
         quantity = int(q.get("quantity") or 0)
     except ValueError:
         quantity = 0
     if quantity < deal["min_number"] or quantity > deal["per_number"]:
-        return error("购买数量应在%d到%d之间" % (deal["min_number"], deal["per_number"]))
+        return dict(error("购买数量应在%d到%d之间" % (deal["min_number"], deal["per_number"])), status="0")
     if deal["delivery"] == "express" and not all(q.get(k) for k in ("realname", "mobile", "address")):
-        return error("请填写收货人、手机号和地址")
+        return dict(error("请填写收货人、手机号和地址"), status="0")
     order = {"id": str(len(DATA["orders"]) + 1), "username": user["username"], "team_id": deal["id"],
              "title": deal["title"], "product": deal["product"], "quantity": quantity,
              "price": deal["team_price"], "origin": "%.2f" % (quantity * float(deal["team_price"])),
