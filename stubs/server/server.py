@@ -61,12 +61,63 @@ def partner_login(req, q):
     return {"result": {"username": partner["username"], "money": "0.00", "mobile": ""}}
 
 
+# ---- issue 5: merchant logout, coupon check and consume ----
+import time
+
+
+def session_partner(req):
+    name = SESSIONS.get(req.cookies.get("sid")) or ""
+    return name[len("partner:"):] if name.startswith("partner:") else None
+
+
+def partner_logout(req, q):
+    if session_partner(req) is None:
+        return {"status": "0", "result": "商家未登录"}
+    del SESSIONS[req.cookies["sid"]]
+    return {"status": "1", "result": "已注销"}
+
+
+def coupon_check(req, cid, secret=None):
+    """The coupon and the reason it can't be used (None when it can)."""
+    if session_partner(req) is None:
+        return None, "请先登录商家账号"
+    coupon = next((c for c in DATA["coupons"] if c["id"] == cid), None)
+    if coupon is None or (secret is not None and coupon["secret"] != secret):
+        return None, ("团购券%s不存在" if secret is None else "团购券%s不存在或密码错误") % cid
+    if coupon["consume"] == "Y":
+        return coupon, "团购券%s已被使用" % cid
+    if int(coupon["expire_time"]) < time.time():
+        return coupon, "团购券%s已过期" % cid
+    return coupon, None
+
+
+def coupon_verify(req, q):
+    coupon, reason = coupon_check(req, q.get("id", ""))
+    if reason:
+        return {"status": "0", "result": reason}
+    return {"status": "1", "result": coupon["title"]}
+
+
+def coupon_consume_page(req, q):
+    coupon, reason = coupon_check(req, q.get("id", ""), q.get("secret", ""))
+    if q.get("action") != "consume":
+        reason = "未知操作"
+    elif not reason:
+        coupon["consume"] = "Y"
+        reason = "<b>消费成功</b><br/>团购券%s：%s" % (coupon["id"], coupon["title"])
+    body = json.dumps({"data": {"data": {"html": reason}}}, ensure_ascii=False).encode("utf-8")
+    req.send(200, "application/json; charset=utf-8", body)
+
+
 ROUTES = {
     "User/login": user_login,
     "Partner/login": partner_login,
+    "Partner/logout": partner_logout,
+    "Coupon/verify": coupon_verify,
 }
 
 PAGES = {}
+PAGES["/ajax/coupon.php"] = coupon_consume_page
 
 
 class Handler(BaseHTTPRequestHandler):

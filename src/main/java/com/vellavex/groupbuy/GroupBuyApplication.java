@@ -16,4 +16,14 @@ public class GroupBuyApplication extends Application {
     public static LoginSuccessInfo userInfo;
     /** The phone the user has bound. */
     public static String phone;
+
+    // ---- issue 5 ----
+    /** The manifest's versionName. */
+    public static String getVersionName(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

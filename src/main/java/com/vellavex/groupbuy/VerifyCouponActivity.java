@@ -82,7 +82,7 @@ public class VerifyCouponActivity extends Activity implements View.OnClickListen
                 }
                 verifyTask = new VerifyCouponTask(this);
                 // Only the code is passed as the task argument; the secret stays in couponInputs.
-                verifyTask.execute(couponInputs[0]);
+                verifyTask.execute(new String[] {couponInputs[0]});
 
             }
         } else if (v.getId() == R.id.backButton) {
