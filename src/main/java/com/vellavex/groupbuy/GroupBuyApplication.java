@@ -20,4 +20,13 @@ public class GroupBuyApplication extends Application {
     // issue 7a: the deal page shows the refund, expired-refund and rebate marks and the short
     // title (team_jybt) that this server sends.
     public static boolean useExtendedInfo = true;
+    // ---- issue 5 ----
+    /** The manifest's versionName. */
+    public static String getVersionName(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

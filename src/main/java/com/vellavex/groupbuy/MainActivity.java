@@ -22,6 +22,7 @@ public class MainActivity extends TabActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		TabHost tabHost = getTabHost();
+		addSection(tabHost, "setting", getString(R.string.tab_setting), new Intent(this, MoreActivity.class));
 	}
 
 	private static void addSection(TabHost tabHost, String tag, CharSequence label, Intent intent) {
