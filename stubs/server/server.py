@@ -118,6 +118,7 @@ def home_page(req, q):
     req.send(200, "text/html; charset=utf-8", ("<html><body>%s</body></html>" % text).encode("utf-8"))
 # ---- issue 7a: deals, categories, cities, nearby, order submit ----
 import math  # noqa: E402
+import time  # noqa: E402
 
 PAGE_SIZE = 10
 
@@ -189,7 +190,8 @@ def order_submit(req, q):
         return dict(error("购买数量应在%d到%d之间" % (deal["min_number"], deal["per_number"])), status="0")
     if deal["delivery"] == "express" and not all(q.get(k) for k in ("realname", "mobile", "address")):
         return dict(error("请填写收货人、手机号和地址"), status="0")
-    order = {"id": str(len(DATA["orders"]) + 1), "username": user["username"], "team_id": deal["id"],
+    order = {"id": str(max([int(o["id"]) for o in DATA["orders"]] + [0]) + 1), "username": user["username"],
+             "team_id": deal["id"], "create_time": str(int(time.time())),
              "title": deal["title"], "product": deal["product"], "quantity": quantity,
              "price": deal["team_price"], "origin": "%.2f" % (quantity * float(deal["team_price"])),
              "state": "unpay", "realname": q.get("realname", ""), "mobile": q.get("mobile", ""),
