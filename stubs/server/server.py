@@ -61,12 +61,101 @@ def partner_login(req, q):
     return {"result": {"username": partner["username"], "money": "0.00", "mobile": ""}}
 
 
+# ---- issue 6: coupons, shipments, orders and paying ----
+import io  # noqa: E402
+import time  # noqa: E402
+import zipfile  # noqa: E402
+
+# orders (data.json "orders"): {"id": "1", "username": "zhangsan", "team_id": "1" (a deal's id),
+#   "quantity": 2, "price": "25" (unit), "origin": "50.00" (total), "state": "unpay" | "pay",
+#   "create_time": "1700000000" (seconds)}. An order submit appends one with state "unpay" and
+#   answers it as its result; Order/list adds each order's deal as "team"; Order/pay pays it from
+#   the balance. express: {"id", "username", "team_id", "title", "express_name", "express_no", "state"}.
+TENPAY_TOKENS = {}  # token -> order id
+
+
+def coupon_list(req, q):
+    user = session_user(req)
+    if not user:
+        return error("请先登录")
+    now, state = time.time(), q.get("state", "0")
+
+    def wanted(c):
+        if c["consume"] == "Y":
+            return state == "1"
+        return state == ("0" if float(c["expire_time"]) > now else "2")
+    return {"result": [c for c in DATA["coupons"] if c["username"] == user["username"] and wanted(c)]}
+
+
+def express_list(req, q):
+    user = session_user(req)
+    if not user:
+        return error("请先登录")
+    return {"result": [e for e in DATA["express"] if e["username"] == user["username"]]}
+
+
+def order_list(req, q):
+    user = session_user(req)
+    if not user:
+        return error("请先登录")
+    deals = {d["id"]: d for d in DATA["deals"]}
+    return {"result": [dict(o, team=deals.get(o["team_id"])) for o in DATA["orders"] if o["username"] == user["username"]]}
+
+
+def order_pay(req, q):
+    user = session_user(req)
+    if not user:
+        return dict(error("请先登录"), status="0")
+    order = next((o for o in DATA["orders"] if o["id"] == q.get("id") and o["username"] == user["username"]), None)
+    if not order or order["state"] == "pay":
+        return dict(error("订单不存在或已支付"), status="0")
+    if user["money"] < float(order["origin"]):
+        return dict(error("余额不足"), status="0")
+    user["money"] = round(user["money"] - float(order["origin"]), 2)
+    order["state"] = "pay"
+    return {"status": "1", "result": user_info(user)}
+
+
+def tenpay_token(req, q):
+    order = next((o for o in DATA["orders"] if o["id"] == q.get("order_id")), None)
+    if not q.get("bargainor_id"):
+        body = "<err_info>缺少商户号</err_info>"
+    elif not order or order["state"] == "pay":
+        body = "<err_info>订单不存在或已支付</err_info>"
+    else:
+        token = secrets.token_hex(8)
+        TENPAY_TOKENS[token] = order["id"]
+        body = "<token_id>%s</token_id>" % token
+    req.send(200, "text/xml; charset=utf-8", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><root>%s</root>" % body).encode("utf-8"))
+
+
+def tenpay_gate(req, q):
+    # The payment gate is billing: it answers unpaid.
+    order_id = TENPAY_TOKENS.get(q.get("token_id"))
+    text = "订单%s未支付" % order_id if order_id else "无效的支付令牌"
+    req.send(200, "text/html; charset=utf-8", ("<html><body>%s</body></html>" % text).encode("utf-8"))
+
+
+def umspay_apk(req, q):
+    # The UnionPay plug-in is another vendor's app: a package naming it stands in for it.
+    buf = io.BytesIO()
+    with zipfile.ZipFile(buf, "w") as z:
+        z.writestr("AndroidManifest.xml", '<manifest package="com.lanvilio.umspay"/>')
+    req.send(200, "application/vnd.android.package-archive", buf.getvalue())
+
+
 ROUTES = {
     "User/login": user_login,
     "Partner/login": partner_login,
+    "Coupon/list": coupon_list,
+    "Express/list": express_list,
+    "Order/list": order_list,
+    "Order/pay": order_pay,
 }
 
 PAGES = {}
+
+PAGES.update({"/tenpay/token.php": tenpay_token, "/tenpay/gate.php": tenpay_gate, "/download/umspay.apk": umspay_apk})  # issue 6
 
 
 class Handler(BaseHTTPRequestHandler):

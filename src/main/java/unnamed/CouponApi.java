@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.vellavex.groupbuy.lib.http.CouponListResult;
 import com.vellavex.groupbuy.lib.http.Interface;
 import com.vellavex.groupbuy.lib.http.LoginResult;
 
@@ -15,5 +16,10 @@ public final class CouponApi {
     public static LoginResult login(String name, String pwd) throws ApiException, IOException {
         return JsonHttpClient.getJson(Interface.S_USER_LOGIN + "name=" + URLEncoder.encode(name == null ? "" : name, "UTF-8")
                 + "&pwd=" + URLEncoder.encode(pwd == null ? "" : pwd, "UTF-8"), LoginResult.class);
+    }
+
+    /** The signed-in user's coupons of a state: 0 unused, 1 used, 2 expired. */
+    public static CouponListResult getCoupons(int state) throws ApiException, IOException {
+        return JsonHttpClient.getJson(Interface.S_COUPON_LIST + state, CouponListResult.class);
     }
 }

@@ -31,7 +31,7 @@ final class PayServiceCallback extends IRemoteServiceCallback.Stub {
             exception.printStackTrace();
         }
         intent.setClassName(s, s1);
-        activity.context.startActivity(intent);
+        activity.activity.startActivity(intent);
     }
 
     public final void payEnd(boolean flag, String s) {

@@ -13,10 +13,10 @@ import com.vellavex.groupbuy.lib.http.CouponItemInfo;
 
 import java.util.Hashtable;
 
-import unnamed.CodeEncoder;
-import unnamed.CodeFormat;
-import unnamed.EncodeHint;
-import unnamed.Matrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 /**
  * Shows a coupon's id and secret, and a QR code encoding both.
@@ -51,10 +51,10 @@ public class OrderDetailActivity extends Activity implements View.OnClickListene
     				tempPass});
     		try {
     			Hashtable hst = new Hashtable();
-    			hst.put(EncodeHint.characterSet, "utf-8");
-				Matrix data = (new CodeEncoder()).encode(code_str, CodeFormat.qrCode);
-				int width = data.width;
-				int height = data.height;
+    			hst.put(EncodeHintType.CHARACTER_SET, "utf-8");
+				BitMatrix data = (new QRCodeWriter()).encode(code_str, BarcodeFormat.QR_CODE, 300, 300, hst);
+				int width = data.getWidth();
+				int height = data.getHeight();
 				// The array starts all zero, which is transparent. Only set modules become opaque
 				// black. It is indexed row-major, so with width 25, (3,2) maps to 53.
 				int[] pixels = new int[width * height];

@@ -32,6 +32,17 @@ public final class Interface {
     public static final String S_PRODUCE_DETAILES = DNS_NAME + "/team.php?id=";
     public static final String S_PARTNER_DETAILS = DNS_NAME + "/partner.php?id=";
 
+    /** The user's coupons by state (0 unused, 1 used, 2 expired): followed by the state. */
+    public static final String S_COUPON_LIST = DEFAULT_APP_HOST + "Coupon/list&state=";
+    public static final String S_EXPRESS_LIST = DEFAULT_APP_HOST + "Express/list";
+    /** Pays an order from the balance: followed by the order id. */
+    public static final String S_CHECKOUT = DEFAULT_APP_HOST + "Order/pay&id=";
+    /** Tenpay: the token XML for an order (bargainor_id, order id), then the gate for a token. */
+    public static final String S_TENPAY_TOKEN = DNS_NAME + "/tenpay/token.php?bargainor_id=%s&order_id=%s";
+    public static final String S_TENPAY_GATE = DNS_NAME + "/tenpay/gate.php?token_id=%s&bargainor_id=%s";
+    /** The UnionPay plug-in's package. */
+    public static final String S_UMSPAY_APK = DNS_NAME + "/download/umspay.apk";
+
     private Interface() {
     }
 }
