@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
 import android.os.Handler;
 
 import com.alipay.android.app.IAlixPay;
@@ -37,8 +38,14 @@ public final class MobileSecurePayHelper {
             paying = true;
             this.activity = activity;
             if (alixPay == null) {
+                // Since Android 5 a service is bound by an explicit intent: the one that answers the action.
+                Intent intent = new Intent(IAlixPay.class.getName());
+                ResolveInfo service = activity.getPackageManager().resolveService(intent, 0);
+                if (service != null) {
+                    intent.setClassName(service.serviceInfo.packageName, service.serviceInfo.name);
+                }
                 this.activity.getApplicationContext().bindService(
-                        new Intent(IAlixPay.class.getName()), 
+                        intent, 
                         this.connection, 
                         1
                         );
