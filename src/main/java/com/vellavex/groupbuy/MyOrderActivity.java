@@ -191,7 +191,7 @@ public class MyOrderActivity extends Activity implements View.OnClickListener, A
         {
             // The adapters are dropped before the state refresh, so no stale orders stay on
             // screen.
-            GroupBuyApplication.loggedIn = false;
+            GroupBuyApplication.isLoggedIn = false;
             logoutButton.setVisibility(View.INVISIBLE);
             couponListView.setAdapter(null);
             this.couponAdapter = null;
@@ -206,7 +206,7 @@ public class MyOrderActivity extends Activity implements View.OnClickListener, A
      */
     private void refreshLoginState()
     {
-        if (!GroupBuyApplication.loggedIn)
+        if (!GroupBuyApplication.isLoggedIn)
         {
             loginLayout.setVisibility(View.VISIBLE);
             logoutButton.setVisibility(View.INVISIBLE);
@@ -292,7 +292,7 @@ public class MyOrderActivity extends Activity implements View.OnClickListener, A
         MobclickAgent.onResume(this);
         // Refresh only if a login completed while the login layout was still showing, so orders
         // are not reloaded on every resume.
-        if(GroupBuyApplication.loggedIn && loginLayout.getVisibility() == View.VISIBLE)
+        if(GroupBuyApplication.isLoggedIn && loginLayout.getVisibility() == View.VISIBLE)
         {
             refreshLoginState();
         }
