@@ -109,6 +109,8 @@ public class CheckoutOrderActivityTest {
         Intent start = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(start, Activity.RESULT_OK, new Intent().putExtra("result", "{\"statusCode\":\"660200003\"}"));
         UserSession.until(() -> activity.getString(R.string.order_check_opt_cancel).equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(activity).receiveResult(start, Activity.RESULT_CANCELED, null);
+        UserSession.until(() -> activity.getString(R.string.checkout_failure).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.unionPay).performClick();
         shadowOf(activity).receiveResult(start, Activity.RESULT_OK, new Intent().putExtra("result", "{\"statusCode\":\"0\"}"));
