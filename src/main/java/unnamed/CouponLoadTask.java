@@ -28,7 +28,7 @@ public final class CouponLoadTask extends AsyncTask {
 
 	@Override
 	protected final Object doInBackground(Object... category) {
-		return fetchCoupons((Integer[]) category);
+		return fetchCoupons((Integer) category[0]);
 	}
 
 	@Override
