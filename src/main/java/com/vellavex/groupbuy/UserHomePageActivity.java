@@ -51,7 +51,7 @@ public class UserHomePageActivity extends Activity implements View.OnClickListen
             notLoginLayout.setVisibility(View.GONE);
             hasLoginLayout.setVisibility(View.VISIBLE);
 
-            LoginSuccessInfo info = GroupBuyApplication.loginInfo;
+            LoginSuccessInfo info = GroupBuyApplication.userInfo;
             usernameView.setText(getString(R.string.userName) + info.username);
             balanceView.setText(getString(R.string.account_balance) + info.money);
         } else {
