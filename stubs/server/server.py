@@ -61,9 +61,28 @@ def partner_login(req, q):
     return {"result": {"username": partner["username"], "money": "0.00", "mobile": ""}}
 
 
+# ---- issue 8: bank-card plug-in ----
+BOUND_CARDS = []  # cards bound in this run
+
+
+def bank_bind(req, q):
+    """Binds a card: its bank is the one whose prefix the number starts with; others are refused."""
+    card, name, idno = q.get("card", ""), q.get("name", ""), q.get("idno", "")
+    if not card.isdigit() or not 15 <= len(card) <= 19:
+        return error("银行卡号格式有误")
+    if not name or not idno:
+        return error("请输入持卡人的真实姓名和身份证号码")
+    bank = next((b for b in DATA["banks"] if card.startswith(b["prefix"])), None)
+    if bank is None:
+        return error("暂不支持该银行卡")
+    BOUND_CARDS.append({"card": card, "name": name, "idno": idno, "mobile": q.get("mobile", ""), "bank_id": bank["id"]})
+    return {"result": {"card": card, "bank_id": bank["id"], "bank_name": bank["name"]}}
+
+
 ROUTES = {
     "User/login": user_login,
     "Partner/login": partner_login,
+    "Bank/bind": bank_bind,
 }
 
 PAGES = {}

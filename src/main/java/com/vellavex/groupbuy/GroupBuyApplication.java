@@ -16,4 +16,11 @@ public class GroupBuyApplication extends Application {
     public static LoginSuccessInfo userInfo;
     /** The phone the user has bound. */
     public static String phone;
+
+    // ---- issue 8: the bank-card plug-in reads its resources through the app's context ----
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        com.lanvilio.umspay.util.Utils.appContext = this;
+    }
 }
