@@ -327,6 +327,22 @@ def coupon_consume_page(req, q):
         reason = "<b>消费成功</b><br/>团购券%s：%s" % (coupon["id"], coupon["title"])
     body = json.dumps({"data": {"data": {"html": reason}}}, ensure_ascii=False).encode("utf-8")
     req.send(200, "application/json; charset=utf-8", body)
+# ---- issue 8: bank-card plug-in ----
+BOUND_CARDS = []  # cards bound in this run
+
+
+def bank_bind(req, q):
+    """Binds a card: its bank is the one whose prefix the number starts with; others are refused."""
+    card, name, idno = q.get("card", ""), q.get("name", ""), q.get("idno", "")
+    if not card.isdigit() or not 15 <= len(card) <= 19:
+        return error("银行卡号格式有误")
+    if not name or not idno:
+        return error("请输入持卡人的真实姓名和身份证号码")
+    bank = next((b for b in DATA["banks"] if card.startswith(b["prefix"])), None)
+    if bank is None:
+        return error("暂不支持该银行卡")
+    BOUND_CARDS.append({"card": card, "name": name, "idno": idno, "mobile": q.get("mobile", ""), "bank_id": bank["id"]})
+    return {"result": {"card": card, "bank_id": bank["id"], "bank_name": bank["name"]}}
 
 
 ROUTES = {
@@ -346,6 +362,7 @@ ROUTES = {
     "Order/pay": order_pay,
     "Partner/logout": partner_logout,
     "Coupon/verify": coupon_verify,
+    "Bank/bind": bank_bind,
 }
 
 PAGES = {

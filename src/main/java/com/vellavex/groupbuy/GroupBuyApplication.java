@@ -29,4 +29,11 @@ public class GroupBuyApplication extends Application {
             return "";
         }
     }
+
+    // ---- issue 8: the bank-card plug-in reads its resources through the app's context ----
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        com.lanvilio.umspay.util.Utils.appContext = this;
+    }
 }
