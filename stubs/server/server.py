@@ -61,12 +61,71 @@ def partner_login(req, q):
     return {"result": {"username": partner["username"], "money": "0.00", "mobile": ""}}
 
 
+# ---- issue 7b: deal and partner pages, deal images ----
+import html  # noqa: E402
+import struct  # noqa: E402
+import time  # noqa: E402
+import zlib  # noqa: E402
+
+
+def send_page(req, title, body):
+    page = "<html><head><meta charset=\"utf-8\"><title>%s</title></head><body>%s</body></html>" % (
+        html.escape(title), body)
+    req.send(200, "text/html; charset=utf-8", page.encode("utf-8"))
+
+
+def deal_details_page(req, q):
+    deal = next((d for d in DATA["deals"] if d["id"] == q.get("id")), None)
+    if deal is None:
+        return req.send(404, "text/plain; charset=utf-8", "团购不存在".encode("utf-8"))
+    e = lambda k: html.escape(str(deal.get(k, "")))  # noqa: E731
+    ends = time.strftime("%Y-%m-%d %H:%M", time.localtime(int(deal["end_time"])))
+    send_page(req, deal["title"], (
+        "<h1>%s</h1><img src=\"/static/%s\"><p>团购价 %s 元，原价 %s 元，已售 %s 份，%s 结束</p>"
+        "<h2>本单详情</h2><p>%s</p><h2>购买须知</h2><p>%s</p><p>商家：<a href=\"/partner.php?id=%s\">%s</a></p>"
+    ) % (e("title"), e("image"), e("team_price"), e("market_price"), e("now_number"), ends,
+         e("summary"), e("notice"), html.escape(deal["partner"]["id"]), html.escape(deal["partner"]["title"])))
+
+
+def partner_details_page(req, q):
+    deals = [d for d in DATA["deals"] if d["partner"]["id"] == q.get("id")]
+    if not deals:
+        return req.send(404, "text/plain; charset=utf-8", "商家不存在".encode("utf-8"))
+    title = deals[0]["partner"]["title"]
+    items = "".join("<li><a href=\"/team.php?id=%s\">%s</a> %s 元</li>" % (
+        html.escape(d["id"]), html.escape(d["title"]), html.escape(d["team_price"])) for d in deals)
+    send_page(req, title, "<h1>%s</h1><h2>本店团购</h2><ul>%s</ul>" % (html.escape(title), items))
+
+
+def png(width, height, rgb):
+    def chunk(kind, data):
+        return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data) & 0xffffffff)
+    rows = (b"\x00" + bytes(rgb) * width) * height
+    return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", width, height, 8, 2, 0, 0, 0))
+            + chunk(b"IDAT", zlib.compress(rows)) + chunk(b"IEND", b""))
+
+
+def deal_image(req, q):
+    """/static/team/<n>.png: a solid colour per deal, its hue from the deal's id."""
+    path = urlsplit(req.path).path[len("/static/"):]
+    deal = next((d for d in DATA["deals"] if d["image"] == path), None)
+    if deal is None:
+        return req.send(404, "text/plain", b"no such image")
+    n = int(deal["id"])
+    rgb = ((n * 67) % 256, (n * 131 + 80) % 256, (n * 199 + 160) % 256)
+    req.send(200, "image/png", png(160, 100, rgb))
+
+
 ROUTES = {
     "User/login": user_login,
     "Partner/login": partner_login,
 }
 
-PAGES = {}
+PAGES = {
+    "/team.php": deal_details_page,
+    "/partner.php": partner_details_page,
+    "/static/team/": deal_image,
+}
 
 
 class Handler(BaseHTTPRequestHandler):
@@ -87,7 +146,7 @@ class Handler(BaseHTTPRequestHandler):
                 return self.send(404, "text/plain", b"no such route")
             body = json.dumps(handler(self, q), ensure_ascii=False).encode("utf-8")
             return self.send(200, "application/json; charset=utf-8", body)
-        page = PAGES.get(url.path)
+        page = PAGES.get(url.path) or PAGES.get(url.path.rsplit("/", 1)[0] + "/")  # a key ending in / serves its folder
         if page is None:
             return self.send(404, "text/plain", b"not found")
         page(self, q)

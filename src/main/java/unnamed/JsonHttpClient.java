@@ -80,4 +80,10 @@ public final class JsonHttpClient {
     public static void signRequest(HttpGet get) {
         applyHeaders(get);
     }
+
+    // ---- issue 7b ----
+    /** The app runs under a debugger (then ImageManager may bypass its image cache). */
+    public static boolean isDebugMode() {
+        return android.os.Debug.isDebuggerConnected();
+    }
 }

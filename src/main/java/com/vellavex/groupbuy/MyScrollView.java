@@ -141,7 +141,7 @@ public class MyScrollView extends ScrollView {
 			break;
 		case MotionEvent.ACTION_UP:
 			// Releasing below the threshold snaps back to DONE. Releasing past it enters
-			// REFRESHING until refreshComplete() is called.
+			// REFRESHING until onRefreshComplete() is called.
 			if (state != REFRESHING && state != LOADING) {
 				if (state == PULL_To_REFRESH) {
 					state = DONE; 
@@ -152,7 +152,7 @@ public class MyScrollView extends ScrollView {
 
 					updateHeaderState();
 					if(refreshListener!=null)
-						refreshListener.onRefresh();
+						refreshListener.refresh();
 				}
 			}
 
@@ -376,7 +376,7 @@ public class MyScrollView extends ScrollView {
 	/**
 	 * Leaves REFRESHING, stamps the update time, hides the header and scrolls to the top.
 	 */
-	public final void refreshComplete(){
+	public final void onRefreshComplete(){
 		state=DONE;
 		lastUpdatedText.setText("最近更新:" + new Date().toLocaleString());
 		updateHeaderState();

@@ -46,12 +46,12 @@ public class PartnerActivity extends Activity implements View.OnClickListener,
 			finish();
 	}
 	@Override
-	public final void showLoadingTitle() {
+	public final void onLoadStarted() {
 		titleText.setText(getString(R.string.loading));
 	}
 
 	@Override
-	public final void showPartnerTitle() {
+	public final void onLoadFinished() {
 		titleText.setText(getString(R.string.patner_info));
 	}
 }

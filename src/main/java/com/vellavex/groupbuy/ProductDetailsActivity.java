@@ -60,12 +60,12 @@ public class ProductDetailsActivity extends Activity implements
     }
 
     @Override
-    public final void showLoading() {
+    public final void onLoadStarted() {
         titleBar.setText(getString(R.string.loading));
     }
 
     @Override
-    public final void showDetails() {
+    public final void onLoadFinished() {
         titleBar.setText(getString(R.string.current_details));
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A screen showing a web page: PageStateClient tells it when the page starts and finishes loading.
+ */
+public interface PartnerView {
+	void onLoadStarted();
+
+	void onLoadFinished();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears MyScrollView's pull to refresh.
+ */
+public interface RefreshListener {
+	void refresh();
+}

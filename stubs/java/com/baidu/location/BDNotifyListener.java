@@ -1,0 +1,8 @@
+package com.baidu.location;
+
+/**
+ * Stand-in for the Baidu location SDK's position reminder. The app sets no position to be
+ * reminded of, so LocationClient only keeps it.
+ */
+public class BDNotifyListener {
+}
