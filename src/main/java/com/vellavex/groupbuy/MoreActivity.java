@@ -202,7 +202,7 @@ public class MoreActivity extends Activity implements View.OnClickListener
      */
     public final void updateLoginState()
     {
-        if (GroupBuyApplication.userLoggedIn)
+        if (GroupBuyApplication.isPartnerLoggedIn)
         {
             loginButton.setVisibility(View.GONE);
             logoutButton.setVisibility(View.VISIBLE);
