@@ -22,7 +22,6 @@ public class LocationClient {
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<BDLocationListener> listeners = new ArrayList<BDLocationListener>();
-    private final List<BDNotifyListener> notifyListeners = new ArrayList<BDNotifyListener>();
     private LocationClientOption option = new LocationClientOption();
     private boolean started;
 
@@ -43,7 +42,7 @@ public class LocationClient {
     }
 
     public void registerNotify(BDNotifyListener listener) {
-        notifyListeners.add(listener);
+        // the app sets no position to be reminded of, so there is nothing to notify
     }
 
     public void start() {
@@ -51,10 +50,10 @@ public class LocationClient {
         requestLocation();
     }
 
-    /** Returns 0 when a fix is on its way, 1 when the client is not started. */
-    public int requestLocation() {
+    /** Asks for one fix; nothing happens before start(). */
+    public void requestLocation() {
         if (!started) {
-            return 1;
+            return;
         }
         handler.post(new Runnable() {
             public void run() {
@@ -64,7 +63,6 @@ public class LocationClient {
                 }
             }
         });
-        return 0;
     }
 
     private BDLocation locate() {

@@ -141,7 +141,7 @@ public class MyScrollView extends ScrollView {
 			break;
 		case MotionEvent.ACTION_UP:
 			// Releasing below the threshold snaps back to DONE. Releasing past it enters
-			// REFRESHING until onRefreshComplete() is called.
+			// REFRESHING until refreshComplete() is called.
 			if (state != REFRESHING && state != LOADING) {
 				if (state == PULL_To_REFRESH) {
 					state = DONE; 
@@ -376,7 +376,7 @@ public class MyScrollView extends ScrollView {
 	/**
 	 * Leaves REFRESHING, stamps the update time, hides the header and scrolls to the top.
 	 */
-	public final void onRefreshComplete(){
+	public final void refreshComplete(){
 		state=DONE;
 		lastUpdatedText.setText("最近更新:" + new Date().toLocaleString());
 		updateHeaderState();
