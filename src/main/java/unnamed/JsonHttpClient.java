@@ -81,9 +81,9 @@ public final class JsonHttpClient {
         applyHeaders(get);
     }
 
-    // ---- issue 4 ----
-    /** ImageManager loads images only in this mode; this client always runs in it. */
+    // ---- issue 7b ----
+    /** The app runs under a debugger (then ImageManager may bypass its image cache). */
     public static boolean isDebugMode() {
-        return true;
+        return android.os.Debug.isDebuggerConnected();
     }
 }

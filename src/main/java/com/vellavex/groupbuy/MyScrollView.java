@@ -152,7 +152,7 @@ public class MyScrollView extends ScrollView {
 
 					updateHeaderState();
 					if(refreshListener!=null)
-						refreshListener.onRefresh();
+						refreshListener.refresh();
 				}
 			}
 
