@@ -1,25 +1,38 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.vellavex.groupbuy.R;
+import com.vellavex.groupbuy.lib.http.Interface;
 import com.vellavex.groupbuy.lib.http.ProductInfo;
 
 import java.util.List;
 
-/** The rows of a deal list: title, summary, group price, original price and buyers. */
+/**
+ * The rows of a deal list: image, title, summary, group price, original price and buyers. Images
+ * come through ImageManager; the rows are drawn again when one arrives.
+ */
 public final class DealListAdapter extends BaseAdapter {
 	private final Context context;
 	private final List<ProductInfo> products;
+	private final DataSetObserver imageObserver = new DataSetObserver() {
+		@Override
+		public void onChanged() {
+			notifyDataSetChanged();
+		}
+	};
 
 	public DealListAdapter(Context context, List<ProductInfo> products) {
 		this.context = context;
 		this.products = products;
+		ImageManager.getInstance().registerObserver(imageObserver);
 	}
 
 	@Override
@@ -43,6 +56,8 @@ public final class DealListAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.main_list_item, parent, false);
 		}
 		ProductInfo product = products.get(position);
+		((ImageView) convertView.findViewById(R.id.image)).setImageDrawable(
+				ImageManager.getInstance().loadDrawable(Interface.IMAGE_APP_HOST + product.image));
 		setText(convertView, R.id.mainListItemTitle, product.product);
 		setText(convertView, R.id.mainListItemSubtitle, product.title);
 		setText(convertView, R.id.mainListItemPrice, context.getString(R.string.team_buy, product.team_price));

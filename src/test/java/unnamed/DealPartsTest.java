@@ -69,7 +69,7 @@ public class DealPartsTest {
 		File cache = new File(CachePaths.cacheDir + Md5Util.md5Short(url));
 		cache.delete();
 		assertNull(images.loadDrawable(url));
-		waitFor(() -> changes == 1);
+		waitFor(() -> changes >= 1 && images.drawableCache.containsKey(url));
 		Bitmap downloaded = ((BitmapDrawable) images.loadDrawable(url)).getBitmap();
 		assertTrue(cache.exists());
 		// with another deal's picture in the cache file, the file, not the server, is read
@@ -79,7 +79,7 @@ public class DealPartsTest {
 		other.loadImage(Interface.IMAGE_APP_HOST + "team/5.png", cache);
 		waitFor(() -> other.getDrawable() != null);
 		assertNull(images.loadDrawable(url));
-		waitFor(() -> changes == 2);
+		waitFor(() -> changes >= 2 && images.drawableCache.containsKey(url));
 		Bitmap fromFile = ((BitmapDrawable) images.loadDrawable(url)).getBitmap();
 		assertNotNull(fromFile);
 		assertTrue(downloaded.getPixel(0, 0) != fromFile.getPixel(0, 0));

@@ -203,7 +203,7 @@ public class ProductActivity extends Activity implements View.OnClickListener,
             String imageUrl = new StringBuilder(String.valueOf(Interface.IMAGE_APP_HOST)).append(
                     productInfo.image).toString();
             String fileName = ApplicationPath.getFileName(productInfo.image);
-            imageLoader.loadImage(imageUrl, new File("/mnt/sdcard/groupBuy/images/" + fileName));
+            imageLoader.loadImage(imageUrl, new File(android.os.Environment.getExternalStorageDirectory() + "/groupBuy/images/" + fileName));
         }
         /** 团购价 */
         groupBuyPriceView.setText(String.format(
