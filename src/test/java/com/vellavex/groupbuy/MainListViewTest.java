@@ -88,6 +88,15 @@ public class MainListViewTest {
     }
 
     @Test
+    public void mainHasTheTodayAndNearSections() {
+        android.widget.TabHost tabs = Robolectric.setupActivity(MainActivity.class).getTabHost();
+        tabs.setCurrentTabByTag("near");
+        assertEquals("near", tabs.getCurrentTabTag());
+        tabs.setCurrentTabByTag("today");
+        assertEquals("today", tabs.getCurrentTabTag());
+    }
+
+    @Test
     public void oneCityHasOnePageAndAnEmptyCityShowsNoData() {
         MainListView a = start("1", "文山");
         awaitCount(a, 9);
