@@ -139,8 +139,8 @@ public class MainListViewTest {
         assertEquals("北京", ((com.vellavex.groupbuy.lib.http.CityItem) cities.getAdapter().getItem(0)).name);
         assertEquals("广州", ((com.vellavex.groupbuy.lib.http.CityItem) cities.getAdapter().getItem(1)).name);
         android.view.View sideBar = picker.findViewById(R.id.sideBar);
-        sideBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 10 * 15 + 5, 0));
-        assertEquals(2, ((android.widget.SectionIndexer) cities.getAdapter()).getPositionForSection('K'));
+        sideBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 10 * 15 + 5, 0)); // K
+        assertEquals(2, cities.getSelectedItemPosition());
         cities.performItemClick(null, 2, 2);
         Intent chosen = shadowOf(picker).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());

@@ -72,7 +72,9 @@ public class SubmitOrderActivityTest {
         Intent checkout = shadowOf(a).getNextStartedActivity();
         assertEquals(CheckoutOrderActivity.class.getName(), checkout.getComponent().getClassName());
         assertEquals("洗车一次", checkout.getStringExtra("product_name_key"));
-        assertTrue(checkout.hasExtra("parcelable_key"));
+        com.vellavex.groupbuy.lib.http.SubmitOrderData order = checkout.getParcelableExtra("parcelable_key");
+        assertEquals(5, order.quantity);
+        assertEquals("225.00", order.origin);
         shadowOf(a).receiveResult(checkout, Activity.RESULT_OK, new Intent());
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
