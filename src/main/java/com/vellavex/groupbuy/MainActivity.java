@@ -22,10 +22,10 @@ public class MainActivity extends TabActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		TabHost tabHost = getTabHost();
-		addSection(tabHost, "order", getString(R.string.tab_order), new Intent(this, UserHomePageActivity.class));
-		addSection(tabHost, "setting", getString(R.string.tab_setting), new Intent(this, MoreActivity.class));
 		addSection(tabHost, "today", getString(R.string.tab_today), new Intent(this, MainListView.class));
 		addSection(tabHost, "near", getString(R.string.tab_near), new Intent(this, PartnerNearbyActivity.class));
+		addSection(tabHost, "order", getString(R.string.tab_order), new Intent(this, UserHomePageActivity.class));
+		addSection(tabHost, "setting", getString(R.string.tab_setting), new Intent(this, MoreActivity.class));
 	}
 
 	private static void addSection(TabHost tabHost, String tag, CharSequence label, Intent intent) {
