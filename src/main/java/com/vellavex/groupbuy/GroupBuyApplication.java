@@ -17,6 +17,9 @@ public class GroupBuyApplication extends Application {
     /** The phone the user has bound. */
     public static String phone;
 
+    // issue 7a: the deal page shows the refund, expired-refund and rebate marks and the short
+    // title (team_jybt) that this server sends.
+    public static boolean useExtendedInfo = true;
     // ---- issue 5 ----
     /** The manifest's versionName. */
     public static String getVersionName(android.content.Context context) {
