@@ -61,7 +61,7 @@ def partner_login(req, q):
     return {"result": {"username": partner["username"], "money": "0.00", "mobile": ""}}
 
 
-# ---- issue 7b: deal and partner pages, deal images ----
+# ---- deal and partner pages, deal images ----
 import html  # noqa: E402
 import struct  # noqa: E402
 import time  # noqa: E402
@@ -114,7 +114,7 @@ def deal_image(req, q):
     n = int(deal["id"])
     rgb = ((n * 67) % 256, (n * 131 + 80) % 256, (n * 199 + 160) % 256)
     req.send(200, "image/png", png(160, 100, rgb))
-# ---- issue 4: register, SMS codes, phone binding, QQ login page, home page ----
+# ---- register, SMS codes, phone binding, QQ login page, home page ----
 def send_sms(mobile):
     """Issues a 5-digit code for the phone; the SMS "delivery" is a line on stdout."""
     code = "%05d" % secrets.randbelow(100000)
@@ -169,7 +169,7 @@ def home_page(req, q):
     user = session_user(req)
     text = "欢迎，%s" % user["username"] if user else "未登录"
     req.send(200, "text/html; charset=utf-8", ("<html><body>%s</body></html>" % text).encode("utf-8"))
-# ---- issue 7a: deals, categories, cities, nearby, order submit ----
+# ---- deals, categories, cities, nearby, order submit ----
 import math  # noqa: E402
 import time  # noqa: E402
 
@@ -253,7 +253,7 @@ def order_submit(req, q):
     return {"status": "1", "result": order}
 
 
-# ---- issue 6: coupons, shipments, orders and paying ----
+# ---- coupons, shipments, orders and paying ----
 import io  # noqa: E402
 import time  # noqa: E402
 import zipfile  # noqa: E402
@@ -334,7 +334,7 @@ def umspay_apk(req, q):
     with zipfile.ZipFile(buf, "w") as z:
         z.writestr("AndroidManifest.xml", '<manifest package="com.lanvilio.umspay"/>')
     req.send(200, "application/vnd.android.package-archive", buf.getvalue())
-# ---- issue 5: merchant logout, coupon check and consume ----
+# ---- merchant logout, coupon check and consume ----
 import time
 
 
@@ -380,7 +380,7 @@ def coupon_consume_page(req, q):
         reason = "<b>消费成功</b><br/>团购券%s：%s" % (coupon["id"], coupon["title"])
     body = json.dumps({"data": {"data": {"html": reason}}}, ensure_ascii=False).encode("utf-8")
     req.send(200, "application/json; charset=utf-8", body)
-# ---- issue 8: bank-card plug-in ----
+# ---- bank-card plug-in ----
 BOUND_CARDS = []  # cards bound in this run
 
 
@@ -427,7 +427,7 @@ PAGES = {
     "/ajax/coupon.php": coupon_consume_page,
 }
 
-PAGES.update({"/tenpay/token.php": tenpay_token, "/tenpay/gate.php": tenpay_gate, "/download/umspay.apk": umspay_apk})  # issue 6
+PAGES.update({"/tenpay/token.php": tenpay_token, "/tenpay/gate.php": tenpay_gate, "/download/umspay.apk": umspay_apk})
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -81,7 +81,6 @@ public final class JsonHttpClient {
         applyHeaders(get);
     }
 
-    // ---- issue 7b ----
     /** The app runs under a debugger (then ImageManager may bypass its image cache). */
     public static boolean isDebugMode() {
         return android.os.Debug.isDebuggerConnected();

@@ -1,7 +1,10 @@
 package com.vellavex.groupbuy;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
 
+import com.lanvilio.umspay.util.Utils;
 import com.vellavex.groupbuy.lib.http.LoginSuccessInfo;
 
 /**
@@ -17,23 +20,25 @@ public class GroupBuyApplication extends Application {
     /** The phone the user has bound. */
     public static String phone;
 
-    // issue 7a: the deal page shows the refund, expired-refund and rebate marks and the short
-    // title (team_jybt) that this server sends.
+    /**
+     * The deal page shows the refund, expired-refund and rebate marks and the short title
+     * (team_jybt) that this server sends.
+     */
     public static boolean useExtendedInfo = true;
-    // ---- issue 5 ----
+
     /** The manifest's versionName. */
-    public static String getVersionName(android.content.Context context) {
+    public static String getVersionName(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
     }
 
-    // ---- issue 8: the bank-card plug-in reads its resources through the app's context ----
+    /** The bank-card plug-in reads its resources through the app's context. */
     @Override
     public void onCreate() {
         super.onCreate();
-        com.lanvilio.umspay.util.Utils.appContext = this;
+        Utils.appContext = this;
     }
 }

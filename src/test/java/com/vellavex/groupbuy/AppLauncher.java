@@ -3,10 +3,12 @@ package com.vellavex.groupbuy;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.TabActivity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTabHost;
 
 /**
  * The start command's launcher, not a test: it plays the host's part under Robolectric. It
@@ -36,6 +39,34 @@ public class AppLauncher {
         }
         StringBuilder screen = new StringBuilder("Screen: ").append(current.getClass().getName());
         collectTexts(current.getWindow().getDecorView(), screen);
+        if (current instanceof TabActivity) {
+            // Robolectric neither draws the tabs nor starts the current tab's activity: do both.
+            TabHost tabs = ((TabActivity) current).getTabHost();
+            ShadowTabHost shadowTabs = shadowOf(tabs);
+            try {
+                for (int i = 0; ; i++) {
+                    tabs.setCurrentTab(i);
+                    String label = shadowOf(shadowTabs.getCurrentTabSpec()).getIndicatorLabel();
+                    screen.append("\n  [").append(label).append(']');
+                }
+            } catch (IndexOutOfBoundsException pastTheLastTab) {
+                // every tab is listed
+            }
+            tabs.setCurrentTab(0);
+            Intent content = shadowOf(shadowTabs.getCurrentTabSpec()).getContentAsIntent();
+            Activity section = Robolectric.buildActivity(activityClass(content), content).setup().get();
+            for (int i = 0; i < 30; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.append("\nSection: ").append(section.getClass().getName());
+            collectTexts(section.getWindow().getDecorView(), screen);
+        }
         System.out.println(screen);
     }
 
