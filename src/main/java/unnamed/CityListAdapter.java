@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 
@@ -18,28 +17,12 @@ import java.util.List;
  * for a letter's character code and scrolls to the first city under it; the first city of each
  * letter shows the letter above it.
  */
-public final class CityListAdapter extends BaseAdapter implements SectionIndexer {
+public final class CityListAdapter extends ListItemAdapter<CityItem> implements SectionIndexer {
 	private final Context context;
-	private final List<CityItem> cities;
 
 	public CityListAdapter(Context context, List<CityItem> cities) {
+		super(cities);
 		this.context = context;
-		this.cities = cities;
-	}
-
-	@Override
-	public int getCount() {
-		return cities.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return cities.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
 	}
 
 	@Override
@@ -47,7 +30,7 @@ public final class CityListAdapter extends BaseAdapter implements SectionIndexer
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.city_item, parent, false);
 		}
-		CityItem city = cities.get(position);
+		CityItem city = items.get(position);
 		TextView letter = (TextView) convertView.findViewById(R.id.contactitem_catalog);
 		int section = getSectionForPosition(position);
 		letter.setText(String.valueOf((char) section));
@@ -58,7 +41,7 @@ public final class CityListAdapter extends BaseAdapter implements SectionIndexer
 
 	@Override
 	public int getPositionForSection(int section) {
-		for (int i = 0; i < cities.size(); i++) {
+		for (int i = 0; i < items.size(); i++) {
 			if (getSectionForPosition(i) == section) {
 				return i;
 			}
@@ -68,7 +51,7 @@ public final class CityListAdapter extends BaseAdapter implements SectionIndexer
 
 	@Override
 	public int getSectionForPosition(int position) {
-		String pinyin = cities.get(position).mPingyin;
+		String pinyin = items.get(position).mPingyin;
 		return pinyin == null || pinyin.length() == 0 ? '#' : Character.toUpperCase(pinyin.charAt(0));
 	}
 

@@ -5,7 +5,6 @@ import android.database.DataSetObserver;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,9 +18,8 @@ import java.util.List;
  * The rows of a deal list: image, title, summary, group price, original price and buyers. Images
  * come through ImageManager; the rows are drawn again when one arrives.
  */
-public final class DealListAdapter extends BaseAdapter {
+public final class DealListAdapter extends ListItemAdapter<ProductInfo> {
 	private final Context context;
-	private final List<ProductInfo> products;
 	private final DataSetObserver imageObserver = new DataSetObserver() {
 		@Override
 		public void onChanged() {
@@ -30,24 +28,9 @@ public final class DealListAdapter extends BaseAdapter {
 	};
 
 	public DealListAdapter(Context context, List<ProductInfo> products) {
+		super(products);
 		this.context = context;
-		this.products = products;
 		ImageManager.getInstance().registerObserver(imageObserver);
-	}
-
-	@Override
-	public int getCount() {
-		return products.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return products.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
 	}
 
 	@Override
@@ -55,7 +38,7 @@ public final class DealListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.main_list_item, parent, false);
 		}
-		ProductInfo product = products.get(position);
+		ProductInfo product = items.get(position);
 		((ImageView) convertView.findViewById(R.id.image)).setImageDrawable(
 				ImageManager.getInstance().loadDrawable(Interface.IMAGE_APP_HOST + product.image));
 		setText(convertView, R.id.mainListItemTitle, product.product);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.vellavex.groupbuy.R;
@@ -13,33 +12,17 @@ import com.vellavex.groupbuy.lib.http.CategoryInfo;
 import java.util.List;
 
 /** The rows of the category and sort popup: one name each. */
-public final class ItemListAdapter extends BaseAdapter {
+public final class ItemListAdapter extends ListItemAdapter<CategoryInfo> {
 	private final Context context;
-	private List<CategoryInfo> items;
 
 	public ItemListAdapter(Context context, List<CategoryInfo> items) {
+		super(items);
 		this.context = context;
-		this.items = items;
 	}
 
 	public void setItems(List<CategoryInfo> items) {
 		this.items = items;
 		notifyDataSetChanged();
-	}
-
-	@Override
-	public int getCount() {
-		return items == null ? 0 : items.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return items.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
 	}
 
 	@Override

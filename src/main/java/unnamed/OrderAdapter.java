@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.vellavex.groupbuy.R;
@@ -12,39 +11,23 @@ import com.vellavex.groupbuy.lib.http.MyOrderInfoItem;
 import java.util.List;
 
 /** Rows of orders: the product, the order id, and the total with the order's state. */
-public final class OrderAdapter extends BaseAdapter {
+public final class OrderAdapter extends ListItemAdapter<MyOrderInfoItem> {
     private final Activity activity;
-    private List<MyOrderInfoItem> orders;
 
     public OrderAdapter(Activity activity, List<MyOrderInfoItem> orders) {
+        super(orders);
         this.activity = activity;
-        this.orders = orders;
     }
 
     public void setOrders(List<MyOrderInfoItem> orders) {
-        this.orders = orders;
-    }
-
-    @Override
-    public int getCount() {
-        return orders.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return orders.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        this.items = orders;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = convertView != null ? convertView
                 : activity.getLayoutInflater().inflate(R.layout.my_order_item, parent, false);
-        MyOrderInfoItem order = orders.get(position);
+        MyOrderInfoItem order = items.get(position);
         ((TextView) row.findViewById(R.id.title)).setText(order.team.product);
         ((TextView) row.findViewById(R.id.tv_id)).setText("订单号：" + order.id);
         ((TextView) row.findViewById(R.id.tv_time)).setText("总价：" + order.origin + "元 "
