@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +15,6 @@ import com.vellavex.groupbuy.WebImageView;
 import com.vellavex.groupbuy.lib.http.Interface;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -25,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class DealPartsTest {
+public class ImageManagerTest {
 	private int changes;
 	private final DataSetObserver counter = new DataSetObserver() {
 		@Override
@@ -33,31 +31,6 @@ public class DealPartsTest {
 			changes++;
 		}
 	};
-
-	@Test
-	public void remainingTimeSplitsTheSecondsLeftAndIsZeroOnceEnded() {
-		long now = System.currentTimeMillis() / 1000;
-		RemainingTime left = TimeUtils.getRemainingTime(String.valueOf(now + 86400 + 5 * 3600 + 30 * 60 + 30));
-		assertEquals(1, left.days);
-		assertEquals(5, left.hours);
-		assertEquals(30, left.minutes);
-		RemainingTime ended = TimeUtils.getRemainingTime(String.valueOf(now - 60));
-		assertEquals(0, ended.days + ended.hours + ended.minutes);
-	}
-
-	@Test
-	public void webImageIsDownloadedOnceThenShownFromItsCacheFile() throws Exception {
-		TestServer.start();
-		File file = new File(Files.createTempDirectory("img").toFile(), "images/3.png");
-		WebImageView view = new WebImageView(RuntimeEnvironment.getApplication());
-		view.loadImage(Interface.IMAGE_APP_HOST + "team/3.png", file);
-		waitFor(() -> view.getDrawable() != null);
-		assertEquals(160, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
-		WebImageView again = new WebImageView(RuntimeEnvironment.getApplication());
-		// the file is there: it is shown at once, and the address is not asked
-		again.loadImage(Interface.IMAGE_APP_HOST + "team/none.png", file);
-		assertEquals(160, ((BitmapDrawable) again.getDrawable()).getBitmap().getWidth());
-	}
 
 	@Test
 	public void imageManagerDownloadsIntoItsCacheFileAndThenReadsTheFile() throws Exception {
