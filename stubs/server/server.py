@@ -7,9 +7,16 @@ answer from data.json (loaded at start, changed in memory by requests) and the r
 App calls come as /app/index.php?s=Module/action&query; other pages by their path.
 """
 import argparse
+import html
+import io
 import json
+import math
 import os
 import secrets
+import struct
+import time
+import zipfile
+import zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
 
@@ -62,12 +69,6 @@ def partner_login(req, q):
 
 
 # ---- deal and partner pages, deal images ----
-import html  # noqa: E402
-import struct  # noqa: E402
-import time  # noqa: E402
-import zlib  # noqa: E402
-
-
 def send_page(req, title, body):
     page = "<html><head><meta charset=\"utf-8\"><title>%s</title></head><body>%s</body></html>" % (
         html.escape(title), body)
@@ -170,8 +171,6 @@ def home_page(req, q):
     text = "欢迎，%s" % user["username"] if user else "未登录"
     req.send(200, "text/html; charset=utf-8", ("<html><body>%s</body></html>" % text).encode("utf-8"))
 # ---- deals, categories, cities, nearby, order submit ----
-import math  # noqa: E402
-import time  # noqa: E402
 
 PAGE_SIZE = 10
 
@@ -254,10 +253,6 @@ def order_submit(req, q):
 
 
 # ---- coupons, shipments, orders and paying ----
-import io  # noqa: E402
-import time  # noqa: E402
-import zipfile  # noqa: E402
-
 # orders (data.json "orders"): {"id": "1", "username": "zhangsan", "team_id": "1" (a deal's id),
 #   "quantity": 2, "price": "25" (unit), "origin": "50.00" (total), "state": "unpay" | "pay",
 #   "create_time": "1700000000" (seconds)}. An order submit appends one with state "unpay" and
@@ -334,9 +329,9 @@ def umspay_apk(req, q):
     with zipfile.ZipFile(buf, "w") as z:
         z.writestr("AndroidManifest.xml", '<manifest package="com.lanvilio.umspay"/>')
     req.send(200, "application/vnd.android.package-archive", buf.getvalue())
-# ---- merchant logout, coupon check and consume ----
-import time
 
+
+# ---- merchant logout, coupon check and consume ----
 
 def session_partner(req):
     name = SESSIONS.get(req.cookies.get("sid")) or ""
@@ -380,6 +375,8 @@ def coupon_consume_page(req, q):
         reason = "<b>消费成功</b><br/>团购券%s：%s" % (coupon["id"], coupon["title"])
     body = json.dumps({"data": {"data": {"html": reason}}}, ensure_ascii=False).encode("utf-8")
     req.send(200, "application/json; charset=utf-8", body)
+
+
 # ---- bank-card plug-in ----
 BOUND_CARDS = []  # cards bound in this run
 
@@ -425,9 +422,10 @@ PAGES = {
     "/partner.php": partner_details_page,
     "/static/team/": deal_image,
     "/ajax/coupon.php": coupon_consume_page,
+    "/tenpay/token.php": tenpay_token,
+    "/tenpay/gate.php": tenpay_gate,
+    "/download/umspay.apk": umspay_apk,
 }
-
-PAGES.update({"/tenpay/token.php": tenpay_token, "/tenpay/gate.php": tenpay_gate, "/download/umspay.apk": umspay_apk})
 
 
 class Handler(BaseHTTPRequestHandler):
