@@ -170,6 +170,13 @@ def home_page(req, q):
     user = session_user(req)
     text = "欢迎，%s" % user["username"] if user else "未登录"
     req.send(200, "text/html; charset=utf-8", ("<html><body>%s</body></html>" % text).encode("utf-8"))
+
+
+def weibo_page(req, q):
+    text = "团购官方微博：http://%s/" % req.headers["Host"]
+    req.send(200, "text/html; charset=utf-8", ("<html><body>%s</body></html>" % text).encode("utf-8"))
+
+
 # ---- deals, categories, cities, nearby, order submit ----
 
 PAGE_SIZE = 10
@@ -418,6 +425,7 @@ ROUTES = {
 PAGES = {
     "/thirdpart/qq/login.php": qq_login_page,
     "/index.php": home_page,
+    "/weibo.php": weibo_page,
     "/team.php": deal_details_page,
     "/partner.php": partner_details_page,
     "/static/team/": deal_image,
@@ -446,6 +454,8 @@ class Handler(BaseHTTPRequestHandler):
                 return self.send(404, "text/plain", b"no such route")
             body = json.dumps(handler(self, q), ensure_ascii=False).encode("utf-8")
             return self.send(200, "application/json; charset=utf-8", body)
+        if url.path == "/":  # the site's root is its home page
+            return home_page(self, q)
         page = PAGES.get(url.path) or PAGES.get(url.path.rsplit("/", 1)[0] + "/")  # a key ending in / serves its folder
         if page is None:
             return self.send(404, "text/plain", b"not found")

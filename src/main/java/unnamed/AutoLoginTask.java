@@ -28,6 +28,7 @@ public final class AutoLoginTask extends AsyncTask {
             GroupBuyApplication.isLoggedIn = true;
             GroupBuyApplication.isPartnerLoggedIn = false;
             GroupBuyApplication.userMobile = loginResult.mResultInfo.mobile;
+            GroupBuyApplication.phone = null;
             GroupBuyApplication.userInfo = loginResult.mResultInfo;
         }
     }

@@ -9,6 +9,7 @@ import com.vellavex.groupbuy.lib.http.Interface;
 import com.vellavex.groupbuy.lib.http.LoginResult;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 final class LoginTask extends AsyncTask {
 	final LoginView loginView;
@@ -35,6 +36,7 @@ final class LoginTask extends AsyncTask {
 				GroupBuyApplication.isLoggedIn = true;
 				GroupBuyApplication.isPartnerLoggedIn = false;
 				GroupBuyApplication.userMobile = loginResult.mResultInfo.mobile;
+				GroupBuyApplication.phone = null;
 				GroupBuyApplication.userInfo = loginResult.mResultInfo;
 				loginView.saveCredentials();
 			} else {
@@ -72,9 +74,9 @@ final class LoginTask extends AsyncTask {
 			if (loginView.loginMode == LoginView.LOGIN_FAST_MODE) {
 				ApiInitializer.initialize();
 				String mName = TextUtils.isEmpty(username) ? ""
-						: username;
+						: URLEncoder.encode(username, "UTF-8");
 				String mPwd = TextUtils.isEmpty(password) ? ""
-						: password;
+						: URLEncoder.encode(password, "UTF-8");
 				loginResult = JsonHttpClient
 						.get(Interface.S_PARTNER_LOGIN + "name="
 								+ mName + "&pwd=" + mPwd,

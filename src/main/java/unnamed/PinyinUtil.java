@@ -12,24 +12,19 @@ public final class PinyinUtil {
 	}
 
 	/**
-	 * The pinyin of a name, lower case without tones ("昆明" gives "kunming"); characters that
-	 * are no Chinese characters stay as they are.
+	 * The pinyin of a name, lower case without tones ("昆明" gives "kunming", "重庆" gives
+	 * "chongqing": words are read as words); characters that are no Chinese characters stay as
+	 * they are.
 	 */
 	public static String toPinyin(String name) {
 		HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
 		format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
 		format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
 		format.setVCharType(HanyuPinyinVCharType.WITH_V);
-		StringBuilder pinyin = new StringBuilder();
-		for (char c : name.toCharArray()) {
-			String[] readings = null;
-			try {
-				readings = PinyinHelper.toHanyuPinyinStringArray(c, format);
-			} catch (BadHanyuPinyinOutputFormatCombination e) {
-				readings = null;
-			}
-			pinyin.append(readings != null && readings.length > 0 ? readings[0] : String.valueOf(c));
+		try {
+			return PinyinHelper.toHanYuPinyinString(name, format, "", true);
+		} catch (BadHanyuPinyinOutputFormatCombination e) {
+			return name;
 		}
-		return pinyin.toString();
 	}
 }

@@ -10,6 +10,7 @@ import com.vellavex.groupbuy.lib.http.Interface;
 import com.vellavex.groupbuy.lib.http.ProduceListInfo;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 public final class SearchTask extends AsyncTask{
 
@@ -27,7 +28,7 @@ public final class SearchTask extends AsyncTask{
             if (!TextUtils.isEmpty(s))
             {
                 flag = true;
-                s3 = (new StringBuilder(String.valueOf(s3))).append("key=").append(s).toString();
+                s3 = (new StringBuilder(String.valueOf(s3))).append("key=").append(URLEncoder.encode(s, "UTF-8")).toString();
             }
             if (!TextUtils.isEmpty(null))
             {

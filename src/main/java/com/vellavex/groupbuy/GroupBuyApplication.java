@@ -17,7 +17,7 @@ public class GroupBuyApplication extends Application {
     public static boolean isPartnerLoggedIn;
     public static String userMobile;
     public static LoginSuccessInfo userInfo;
-    /** The phone the user has bound. */
+    /** The phone the signed-in user has bound; a login clears it. */
     public static String phone;
 
     /**

@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -178,13 +180,15 @@ public class BankCardPluginTest {
         assertEquals(Color.RED, typeExpiry("1320").getCurrentTextColor());
         assertEquals(Color.RED, typeExpiry("13").getCurrentTextColor());
         assertEquals(Color.BLACK, typeExpiry("012").getCurrentTextColor());
+        assertEquals("1", typeExpiry("1/").getText().toString());
     }
 
     private static EditText typeExpiry(String digits) {
         UmsInputPayActivity pay = Robolectric.setupActivity(UmsInputPayActivity.class);
         EditText date = UmsInputPayActivity.getExpiryDateEdit(pay);
+        InputConnection keyboard = date.onCreateInputConnection(new EditorInfo());
         for (char c : digits.toCharArray()) {
-            date.append(String.valueOf(c));
+            keyboard.commitText(String.valueOf(c), 1);
         }
         return date;
     }

@@ -65,8 +65,11 @@ public class LoginActivityTest {
         LoginActivity a = start(false);
         assertEquals(View.INVISIBLE, a.findViewById(R.id.registerbtn).getVisibility());
         assertEquals(View.INVISIBLE, a.findViewById(R.id.qqloginBtn).getVisibility());
-        login(a, "shop1", "wrong");
-        awaitToast(a.getString(R.string.login_failure));
+        for (String wrong : new String[] {"wrong", "654321&zz", "654321#zz"}) {
+            ShadowToast.reset();
+            login(a, "shop1", wrong);
+            awaitToast(a.getString(R.string.login_failure));
+        }
         login(a, "shop1", "654321");
         await(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());

@@ -136,12 +136,16 @@ public class MainListViewTest {
         CitiyListActivity picker = Robolectric.setupActivity(CitiyListActivity.class);
         ListView cities = picker.findViewById(R.id.city_list_view);
         await(() -> cities.getAdapter() != null && cities.getAdapter().getCount() == 6);
-        assertEquals("北京", ((com.vellavex.groupbuy.lib.http.CityItem) cities.getAdapter().getItem(0)).name);
-        assertEquals("广州", ((com.vellavex.groupbuy.lib.http.CityItem) cities.getAdapter().getItem(1)).name);
+        String[] order = {"北京", "重庆", "广州", "昆明", "上海", "文山"};
+        for (int i = 0; i < order.length; i++) {
+            assertEquals(order[i], ((com.vellavex.groupbuy.lib.http.CityItem) cities.getAdapter().getItem(i)).name);
+        }
         android.view.View sideBar = picker.findViewById(R.id.sideBar);
+        sideBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 2 * 15 + 5, 0)); // C
+        assertEquals(1, cities.getSelectedItemPosition());
         sideBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 10 * 15 + 5, 0)); // K
-        assertEquals(2, cities.getSelectedItemPosition());
-        cities.performItemClick(null, 2, 2);
+        assertEquals(3, cities.getSelectedItemPosition());
+        cities.performItemClick(null, 3, 3);
         Intent chosen = shadowOf(picker).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals("昆明", chosen.getStringExtra("city"));

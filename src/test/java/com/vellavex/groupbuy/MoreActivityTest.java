@@ -15,6 +15,10 @@ import android.widget.Button;
 import com.vellavex.groupbuy.lib.http.Interface;
 import com.vellavex.groupbuy.lib.http.LoginResult;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,6 +116,13 @@ public class MoreActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(action, intent.getAction());
         assertEquals(uri, intent.getDataString());
+        if (uri.startsWith("http")) {
+            try {
+                assertEquals(200, ((HttpURLConnection) new URL(uri).openConnection()).getResponseCode());
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** The More screen with both numbers 5 characters long. */

@@ -67,6 +67,7 @@ public class PartnerNearbyActivityTest {
         MapActivity map = Robolectric.setupActivity(MapActivity.class);
         LinearLayout markers = map.findViewById(R.id.mapView);
         await(() -> markers.getChildCount() == 12);
+        assertEquals(" (23.39, 104.26)", ((TextView) map.findViewById(R.id.statusTextView)).getText().toString());
         markers.getChildAt(0).performClick();
         Intent fromMap = shadowOf(map).getNextStartedActivity();
         assertEquals(ProductActivity.class.getName(), fromMap.getComponent().getClassName());

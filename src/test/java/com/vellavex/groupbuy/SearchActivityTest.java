@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
@@ -37,6 +38,10 @@ public class SearchActivityTest {
         assertEquals(2, next.getIntExtra("activity_id", 0));
         assertEquals("游泳票一张", SearchActivity.getSelectedProduct().product);
 
+        input.setText("洗车 一次");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        awaitToast("未找到您输入相关内容");
+        ShadowToast.reset();
         input.setText("没有这个");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         awaitToast("未找到您输入相关内容");

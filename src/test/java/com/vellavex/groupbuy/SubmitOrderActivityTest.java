@@ -97,4 +97,15 @@ public class SubmitOrderActivityTest {
         awaitToast("团购不存在");
         assertFalse(a.isFinishing());
     }
+
+    @Test
+    public void thePhoneBoundByTheLastUserIsNotTheNextUsers() throws Exception {
+        GroupBuyApplication.phone = "13900000009";
+        LoginActivity login = LoginActivityTest.start(true);
+        LoginActivityTest.type(login, R.id.account_pe, "lisi");
+        LoginActivityTest.type(login, R.id.password, "123456");
+        login.findViewById(R.id.loginbtn).performClick();
+        await(login::isFinishing);
+        assertEquals("13800000006", text(start("1"), R.id.bandingPhoneNumber));
+    }
 }

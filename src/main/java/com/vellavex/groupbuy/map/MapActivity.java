@@ -51,7 +51,7 @@ public class MapActivity extends Activity implements ProductLocationListener, Vi
 
 	@Override
 	public void onReceiveLocation(BDLocation location) {
-		locationText.setText(location.getAddrStr() + " (" + location.getLatitude() + ", " + location.getLongitude() + ")");
+		locationText.setText((location.getAddrStr() == null ? "" : location.getAddrStr()) + " (" + location.getLatitude() + ", " + location.getLongitude() + ")");
 	}
 
 	@Override
