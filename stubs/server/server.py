@@ -173,8 +173,7 @@ def home_page(req, q):
 
 
 def weibo_page(req, q):
-    text = "团购官方微博：http://%s/" % req.headers["Host"]
-    req.send(200, "text/html; charset=utf-8", ("<html><body>%s</body></html>" % text).encode("utf-8"))
+    send_page(req, "团购官方微博", "团购官方微博：http://%s/" % html.escape(req.headers["Host"]))
 
 
 # ---- deals, categories, cities, nearby, order submit ----
