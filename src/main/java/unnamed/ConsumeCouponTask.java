@@ -48,7 +48,8 @@ public final class ConsumeCouponTask extends AsyncTask{
     protected final void onPostExecute(Object obj) {
         ConsumeCouponInfo consumecouponinfo = (ConsumeCouponInfo)obj;
         super.onPostExecute(consumecouponinfo);
-        (new AlertDialog.Builder(activity)).setCancelable(false).setMessage(Html.fromHtml(consumecouponinfo.data.data.html)).setNeutralButton(activity.getString(R.string.Ensure), new ConsumeDialogCancelListener(this)).show();
+        String s = consumecouponinfo == null ? "消费失败" : consumecouponinfo.data.data.html;
+        (new AlertDialog.Builder(activity)).setCancelable(false).setMessage(Html.fromHtml(s)).setNeutralButton(activity.getString(R.string.Ensure), new ConsumeDialogCancelListener(this)).show();
     }
 
     protected final Object doInBackground(Object... obj) {

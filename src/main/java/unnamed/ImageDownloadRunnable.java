@@ -44,8 +44,8 @@ public final class ImageDownloadRunnable implements Runnable {
 
             //execute now http get request
             HttpResponse httpresponse = httpClient.execute(httpGet);
+            httpEntity = httpresponse.getEntity();
             if (httpresponse.getStatusLine().getStatusCode() == 200){
-                httpEntity = httpresponse.getEntity();
                 inputStream1 = httpEntity.getContent();
                 fileStream = new FileOutputStream(file);
 

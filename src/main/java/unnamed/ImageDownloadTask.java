@@ -16,6 +16,8 @@ final class ImageDownloadTask extends BackgroundTask<Void, Void, BitmapHolder> {
 	private final boolean forceRefresh;
 	private final boolean useCache;
 	final ImageManager manager;
+	/** Whether this task put url in the download queue, and so takes it out again. */
+	private boolean queued;
 
 	@Override
 	protected final BitmapHolder doInBackground() {
@@ -39,7 +41,9 @@ final class ImageDownloadTask extends BackgroundTask<Void, Void, BitmapHolder> {
 			ImageManager.instance.drawableCache.put(url, new SoftReference<Drawable>(bitmap));
 			ImageManager.instance.notifyObservers();
 		}
-		manager.downloadQueue.remove(url);
+		if (queued) {
+			manager.downloadQueue.remove(url);
+		}
 		Log.d("ImageManager", "imageLoaded-mDownloadQueue:"
 				+ manager.downloadQueue.size());
 	}
@@ -91,10 +95,10 @@ final class ImageDownloadTask extends BackgroundTask<Void, Void, BitmapHolder> {
 			cacheFile.delete();
 			bitmap = null;
 		}
-		// The URL is added here on the worker thread and removed in onPostExecute on the handler
-		// thread.
-		if (!manager.downloadQueue.contains(url)) {
-			manager.downloadQueue.add(url);
+		// The URL is added here on the worker thread, at once with the check so that one task alone
+		// downloads it, and removed in onPostExecute on the handler thread by that task.
+		queued = manager.downloadQueue.add(url);
+		if (queued) {
 			bitmap = ImageManager.downloadImage(localFilePath, cacheFile);
 		}
 		return bitmap;

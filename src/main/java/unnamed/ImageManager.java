@@ -15,8 +15,10 @@ import java.io.OutputStream;
 import java.lang.ref.SoftReference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Set;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -34,7 +36,7 @@ public final class ImageManager {
 	   
 	   private ArrayList<WeakReference<DataSetObserver>> observers = new ArrayList<WeakReference<DataSetObserver>>();
 	   HashMap<String, SoftReference<Drawable>> drawableCache = new HashMap<String, SoftReference<Drawable>>();
-	   HashSet<String> downloadQueue = new HashSet<String>();
+	   Set<String> downloadQueue = Collections.synchronizedSet(new HashSet<String>());
 	   public boolean enabled;
 	
 	   private ImageManager()
@@ -90,8 +92,9 @@ public final class ImageManager {
 	   
 	   /**
 	    * Downloads url into file and decodes it from disk, so the file also serves as the disk
-	    * cache. Returns null for a null or one-character url, a non-200 status, a null file, any
-	    * I/O or other exception, or an out-of-memory error during decode.
+	    * cache; a download that breaks off deletes the file. Returns null for a null or
+	    * one-character url, a non-200 status, a null file, any I/O or other exception, or an
+	    * out-of-memory error during decode.
 	    */
 	   static BitmapHolder downloadImage(String url, File file)
 	   {
@@ -111,13 +114,13 @@ public final class ImageManager {
 	         HttpGet get = new HttpGet(url);
 	         JsonHttpClient.applyHeaders(get);
 	         HttpResponse response = client.execute(get);
+	         entity = response.getEntity();
 	         if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
 	            return bitmap;
 	         }
-	         entity = response.getEntity();
 	         in =entity.getContent();
 	         // The entity is still consumed and the stream closed in the finally block, even on
-	         // this early return.
+	         // this early return and the one above.
 	         if (file == null) {
 	            return bitmap;
 	         }
@@ -138,6 +141,11 @@ public final class ImageManager {
 	          e.getMessage();
 	      } catch (IOException e) {
 	    	  e.getMessage();
+	    	  // A read that breaks off leaves part of the image: the cache file is not kept.
+	    	  if (out != null) {
+	    	     closeQuietly(out);
+	    	     file.delete();
+	    	  }
 	      } catch (Exception e) {
 	          e.printStackTrace();
 	      } finally {

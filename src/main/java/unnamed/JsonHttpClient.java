@@ -66,14 +66,20 @@ public final class JsonHttpClient {
         }
     }
 
-    /** Puts the session cookie on a request made by another client. */
-    public static void applyHeaders(HttpGet get) {
+    /** The session cookie as a cookie header ("a=1; b=2"), as sendCookie takes it back. */
+    public static String getCookie() {
         StringBuilder header = new StringBuilder();
         for (Cookie c : cookies.getCookies()) {
             header.append(header.length() == 0 ? "" : "; ").append(c.getName()).append('=').append(c.getValue());
         }
+        return header.toString();
+    }
+
+    /** Puts the session cookie on a request made by another client. */
+    public static void applyHeaders(HttpGet get) {
+        String header = getCookie();
         if (header.length() > 0) {
-            get.setHeader("Cookie", header.toString());
+            get.setHeader("Cookie", header);
         }
     }
 

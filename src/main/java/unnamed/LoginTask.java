@@ -38,7 +38,10 @@ final class LoginTask extends AsyncTask {
 				GroupBuyApplication.userMobile = loginResult.mResultInfo.mobile;
 				GroupBuyApplication.phone = null;
 				GroupBuyApplication.userInfo = loginResult.mResultInfo;
-				loginView.saveCredentials();
+				// an auto-login typed nothing in, so the saved account stays as it is
+				if (loginView.loginMode != LoginView.LOGIN_AUTO_MODE) {
+					loginView.saveCredentials();
+				}
 			} else {
 				GroupBuyApplication.isPartnerLoggedIn = true;
 				GroupBuyApplication.isLoggedIn = false;

@@ -29,6 +29,8 @@ public final class LoginView  extends RelativeLayout{
 	final static int LOGIN_AUTO_MODE = 0x02;
 	// login mode: full mode = 0 , fast mode = 1,auto mode = 2  
 	int loginMode;
+	// the view's own mode, full or fast, that a login typed in by hand runs in after an auto-login
+	int viewMode;
 		
 	AutoCompleteTextView  accountInput;
 	EditText passwordInput;
@@ -57,6 +59,7 @@ public final class LoginView  extends RelativeLayout{
 		}else {
 			loginMode = LOGIN_FAST_MODE;
 		}
+		viewMode = loginMode;
 		inflater = LayoutInflater.from(this.context);
 		removeAllViews();
 
@@ -130,7 +133,9 @@ public final class LoginView  extends RelativeLayout{
 				"com.vellavex.groupbuy.share_prefers_name", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferences.edit();
 		editor.putString("com.vellavex.groupbuy.user_name", account);
-		editor.putString("com.vellavex.groupbuy.user_password", password);
+		// The session, not the password, is kept for the next start's auto-login.
+		editor.remove("com.vellavex.groupbuy.user_password");
+		editor.putString("com.vellavex.groupbuy.user_session", JsonHttpClient.getCookie());
 		editor.commit();
 	}
 }

@@ -26,7 +26,7 @@ final class LoginViewClickListener implements View.OnClickListener {
 			if (TextUtils.isEmpty(loginView.account)
 					|| TextUtils.isEmpty(loginView.password)) {
 				Toast.makeText(loginView.context, "请输入账号或者密码",
-						1000).show();
+						Toast.LENGTH_SHORT).show();
 				return;
 			}
 			if (loginView.loginTask != null) {
@@ -34,6 +34,7 @@ final class LoginViewClickListener implements View.OnClickListener {
 				loginView.loginTask = null;
 			}
 			// login here
+			loginView.loginMode = loginView.viewMode;
 			loginView.loginTask = (LoginTask) new LoginTask(loginView).execute(
 					new String[]{loginView.account, loginView.password});
 

@@ -17,6 +17,7 @@ final class SearchCancelListener implements android.content.DialogInterface.OnCa
         {
             SearchActivity.getSearchTask(searchTask.activity).cancel(true);
         }
+        SearchActivity.setLoading(searchTask.activity, false);
     }
 
     final SearchTask searchTask;

@@ -79,6 +79,8 @@ public final class TokenFetchTask extends AsyncTask<String,  Integer,  String> {
 					return tokenId;
 				} catch (XmlParseException e) {
 					e.printStackTrace();
+				} finally {
+					ins.close();
 				}
 			}
 		} catch (ClientProtocolException e) {

@@ -58,8 +58,10 @@ public final class VerifyPhoneTask extends AsyncTask{
 		// The dialog closes and the button is re-enabled before the result is read.
 		activity.progressDialog.dismiss();
 		RegisterActivity.getVerifyButton(activity).setEnabled(true);
-		// A non-null error is shown as the toast text; otherwise the success message is shown.
-		if (result.error != null) {
+		// No answer or a non-null error is shown as a failure; otherwise the success message is shown.
+		if (result == null) {
+			Toast.makeText(activity, "获取验证码失败", Toast.LENGTH_SHORT).show();
+		} else if (result.error != null) {
 			Toast.makeText(activity, result.error, Toast.LENGTH_SHORT).show();
 		} else {
 			Toast.makeText(activity, "获取验证码成功，\n请在收到短信输入验证码", Toast.LENGTH_SHORT)

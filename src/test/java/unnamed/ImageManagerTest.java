@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,13 @@ import com.vellavex.groupbuy.TestServer;
 import com.vellavex.groupbuy.WebImageView;
 import com.vellavex.groupbuy.lib.http.Interface;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -56,6 +63,31 @@ public class ImageManagerTest {
 		Bitmap fromFile = ((BitmapDrawable) images.loadDrawable(url)).getBitmap();
 		assertNotNull(fromFile);
 		assertTrue(downloaded.getPixel(0, 0) != fromFile.getPixel(0, 0));
+	}
+
+	@Test
+	public void aDownloadThatBreaksOffKeepsNoCacheFile() throws Exception {
+		File cache = new File(CachePaths.cacheDir + "broken");
+		cache.getParentFile().mkdirs();
+		try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			Thread answer = new Thread(() -> {
+				try (Socket s = server.accept()) {
+					BufferedReader request = new BufferedReader(new InputStreamReader(s.getInputStream()));
+					for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
+					}
+					OutputStream out = s.getOutputStream();
+					out.write("HTTP/1.1 200 OK\r\nContent-Type: image/png\r\nContent-Length: 4096\r\n\r\n".getBytes());
+					out.write(new byte[1000]);
+					out.flush();
+				} catch (java.io.IOException e) {
+					throw new AssertionError(e);
+				}
+			});
+			answer.start();
+			assertNull(ImageManager.downloadImage("http://127.0.0.1:" + server.getLocalPort() + "/team/1.png", cache));
+			answer.join();
+		}
+		assertFalse(cache.exists());
 	}
 
 	private static void waitFor(BooleanSupplier condition) throws InterruptedException {

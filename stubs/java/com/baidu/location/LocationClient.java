@@ -50,7 +50,12 @@ public class LocationClient {
         requestLocation();
     }
 
-    /** Asks for one fix; nothing happens before start(). */
+    /** Ends the fixes; requestLocation() does nothing until the next start(). */
+    public void stop() {
+        started = false;
+    }
+
+    /** Asks for one fix; nothing happens before start() or after stop(). */
     public void requestLocation() {
         if (!started) {
             return;

@@ -180,4 +180,10 @@ public class CitiyListActivity extends Activity implements View.OnClickListener,
 		super.onPause();
 		MobclickAgent.onPause(this);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		windowManager.removeView(positionText);
+	}
 }

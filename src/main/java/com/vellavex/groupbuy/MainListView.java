@@ -34,6 +34,7 @@ import unnamed.MainListLoginHandler;
 import unnamed.CategoryItemClickListener;
 import unnamed.MainListTouchListener;
 import unnamed.AutoLoginTask;
+import unnamed.JsonHttpClient;
 import unnamed.CategoryLoadTask;
 import unnamed.CategoryListAdapterUpdater;
 import unnamed.ProductListLoadTask;
@@ -530,13 +531,14 @@ public class MainListView extends Activity implements View.OnClickListener, Near
     {
         SharedPreferences preferences = getSharedPreferences("com.vellavex.groupbuy.share_prefers_name", 0);
         String username = preferences.getString("com.vellavex.groupbuy.user_name", "");
-        String password = preferences.getString("com.vellavex.groupbuy.user_password", "");
-        // Auto-login runs only when both the stored name and password are non-empty. A missing key
-        // reads as empty.
-        if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password))
+        String session = preferences.getString("com.vellavex.groupbuy.user_session", "");
+        // Auto-login runs only when both the stored name and session are non-empty, and logs in by
+        // the saved session cookie, as after the QQ login. A missing key reads as empty.
+        if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(session))
         {
+            JsonHttpClient.sendCookie(session);
             AutoLoginTask task = new AutoLoginTask(this);
-            task.execute(new String[]{username, password});
+            task.execute(new String[]{"", ""});
         }
     }
     

@@ -267,6 +267,10 @@ public class MyOrderActivity extends Activity implements View.OnClickListener, A
         {
             couponTask.cancel(true);
         }
+        if (ticketTask != null)
+        {
+            ticketTask.cancel(true);
+        }
         if (progressDialog != null)
         {
             progressDialog.dismiss();

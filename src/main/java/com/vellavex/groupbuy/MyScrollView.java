@@ -160,6 +160,16 @@ public class MyScrollView extends ScrollView {
 			startRecorded = false;
 			reachedThreshold = false;
 			break;
+		case MotionEvent.ACTION_CANCEL:
+			// A gesture taken over by a parent ends without a refresh: the header hides again and
+			// the next gesture records its own start point.
+			if (state == PULL_To_REFRESH || state == RELEASE_To_REFRESH) {
+				state = DONE;
+				updateHeaderState();
+			}
+			startRecorded = false;
+			reachedThreshold = false;
+			break;
 		case MotionEvent.ACTION_MOVE:
 			int tempY = (int) event.getY();
 			if (!startRecorded && getScrollY() == 0) { 

@@ -225,6 +225,7 @@ public class PartnerNearbyActivity extends Activity implements NearbyView {
 	protected void onDestroy() {
 		super.onDestroy();
 		locationClient.unRegisterLocationListener(locationListener );
+		locationClient.stop();
 	}
 
 	public final void showLoading(String message) {

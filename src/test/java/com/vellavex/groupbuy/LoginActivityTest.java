@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +46,25 @@ public class LoginActivityTest {
         assertEquals("13800000001", GroupBuyApplication.userInfo.mobile);
         SharedPreferences prefs = a.getSharedPreferences("com.vellavex.groupbuy.share_prefers_name", 0);
         assertEquals("zhangsan", prefs.getString("com.vellavex.groupbuy.user_name", null));
-        assertEquals("123456", prefs.getString("com.vellavex.groupbuy.user_password", null));
+        // the session, not the password, is kept for the next start
+        assertFalse(prefs.contains("com.vellavex.groupbuy.user_password"));
+        assertTrue(prefs.getString("com.vellavex.groupbuy.user_session", "").startsWith("sid="));
+    }
+
+    @Test
+    public void qqAutoLoginKeepsTheSavedAccountAndATypedLoginAfterItIsAUserLoginAgain() {
+        LoginActivity first = start(true);
+        login(first, "zhangsan", "123456");
+        await(first::isFinishing);
+        LoginActivity a = start(true);
+        a.findViewById(R.id.qqloginBtn).performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        await(a::isFinishing);
+        SharedPreferences prefs = a.getSharedPreferences("com.vellavex.groupbuy.share_prefers_name", 0);
+        assertEquals("zhangsan", prefs.getString("com.vellavex.groupbuy.user_name", null));
+        login(a, "lisi", "123456");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> "lisi".equals(prefs.getString("com.vellavex.groupbuy.user_name", null)));
     }
 
     @Test

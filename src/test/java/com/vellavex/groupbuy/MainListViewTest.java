@@ -165,13 +165,17 @@ public class MainListViewTest {
     }
 
     @Test
-    public void savedCredentialsLogInAtStartAndDetailsPageTheSelectedDeal() {
+    public void savedCredentialsLogInAtStartAndDetailsPageTheSelectedDeal() throws Exception {
+        LoginActivity login = LoginActivityTest.start(true);
+        LoginActivityTest.type(login, R.id.account_pe, "zhangsan");
+        LoginActivityTest.type(login, R.id.password, "123456");
+        login.findViewById(R.id.loginbtn).performClick();
+        await(login::isFinishing);
+        UserSession.signIn("lisi"); // the live session is another user's: the saved one logs in
         GroupBuyApplication.isLoggedIn = false;
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, 0).edit().clear()
-                .putString("com.vellavex.groupbuy.user_name", "zhangsan")
-                .putString("com.vellavex.groupbuy.user_password", "123456").commit();
         MainListView a = Robolectric.setupActivity(MainListView.class);
         await(() -> GroupBuyApplication.isLoggedIn);
+        assertEquals("zhangsan", GroupBuyApplication.userInfo.username);
         assertEquals("13800000001", GroupBuyApplication.userMobile);
         awaitCount(a, 10);
 

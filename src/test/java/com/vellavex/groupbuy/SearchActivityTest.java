@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
@@ -46,5 +47,13 @@ public class SearchActivityTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         awaitToast("未找到您输入相关内容");
         assertEquals(2, list.getAdapter().getCount());
+
+        // a search cancelled while it runs leaves the search key answering
+        ShadowToast.reset();
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SearchActivity.getProgressDialog(a).cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        awaitToast("未找到您输入相关内容");
     }
 }
