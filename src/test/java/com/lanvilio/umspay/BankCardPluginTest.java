@@ -171,11 +171,12 @@ public class BankCardPluginTest {
 
     @Test
     public void expiryDateIsFormattedAndRedWhenOutOfRange() {
-        EditText date = typeExpiry("1220");
-        assertEquals("12/20", date.getText().toString());
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) % 100;
+        EditText date = typeExpiry(String.format("12%02d", year + 1));
+        assertEquals(String.format("12/%02d", year + 1), date.getText().toString());
         assertEquals(Color.BLACK, date.getCurrentTextColor());
-        date = typeExpiry("1225");
-        assertEquals("12/25", date.getText().toString());
+        date = typeExpiry(String.format("12%02d", year - 1));
+        assertEquals(String.format("12/%02d", year - 1), date.getText().toString());
         assertEquals(Color.RED, date.getCurrentTextColor());
         assertEquals(Color.RED, typeExpiry("1320").getCurrentTextColor());
         assertEquals(Color.RED, typeExpiry("13").getCurrentTextColor());

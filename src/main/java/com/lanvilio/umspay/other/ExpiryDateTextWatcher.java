@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import java.util.Calendar;
+
 import com.lanvilio.umspay.activity.UmsInputPayActivity;
 
 // Formats the card expiry date input as MM/YY and colours it red while it is invalid.
@@ -96,8 +98,10 @@ public class ExpiryDateTextWatcher implements TextWatcher {
 	      
 	      else if(formatted.length() == 5)
 	      {
-	    	  // A full "MM/YY" must also have a year from 12 to 22 inclusive. "05/30" turns red.
-	    	  if(Integer.parseInt(formatted.substring(3, 5)) <= 22 && Integer.parseInt(formatted.substring(3, 5))>=12)
+	    	  // A full "MM/YY" must also have a year from this year to ten years on. In 2026 "05/25"
+	    	  // and "05/37" turn red.
+	    	  int thisYear = Calendar.getInstance().get(Calendar.YEAR) % 100;
+	    	  if(Integer.parseInt(formatted.substring(3, 5)) <= thisYear + 10 && Integer.parseInt(formatted.substring(3, 5))>=thisYear)
 		          {   
 		           if(Integer.parseInt(formatted.substring(0, 2)) <= 12 && Integer.parseInt(formatted.substring(0, 2))>0)
 		           UmsInputPayActivity.getExpiryDateEdit(activity).setTextColor(Color.BLACK);

@@ -441,6 +441,18 @@ public void onCardSelected(String threadId) {
 
 	}
 
+	/** Lets go of the static listeners that still name this finished screen. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (PayCallbacks.bindListener == this) {
+			PayCallbacks.bindListener = null;
+		}
+		if (PayCallbacks.cardListener == this) {
+			PayCallbacks.cardListener = null;
+		}
+	}
+
 
 	
 	
