@@ -4,7 +4,8 @@ answer from data.json (loaded at start, changed in memory by requests) and the r
 
     python3 stubs/server/server.py --port 8080
 
-App calls come as /app/index.php?s=Module/action&query; other pages by their path.
+App calls come as /app/index.php?s=Module/action&query; other pages by their path. A POST's form
+joins the query (logins and registration send their names and passwords so).
 """
 import argparse
 import html
@@ -436,10 +437,11 @@ PAGES = {
 
 
 class Handler(BaseHTTPRequestHandler):
-    def do_GET(self):
+    def do_GET(self, form=None):
         url = urlsplit(self.path)
         raw = parse_qs(url.query, keep_blank_values=True)
         q = {k: v[0] for k, v in raw.items()}
+        q.update(form or {})
         self.cookies = {}
         for part in (self.headers.get("Cookie") or "").split(";"):
             if "=" in part:
@@ -460,6 +462,10 @@ class Handler(BaseHTTPRequestHandler):
             return self.send(404, "text/plain", b"not found")
         page(self, q)
 
+    def do_POST(self):
+        body = self.rfile.read(int(self.headers.get("Content-Length") or 0)).decode("utf-8")
+        self.do_GET({k: v[0] for k, v in parse_qs(body, keep_blank_values=True).items()})
+
     def send(self, code, ctype, body, headers=()):
         self.send_response(code)
         self.send_header("Content-Type", ctype)
@@ -470,9 +476,6 @@ class Handler(BaseHTTPRequestHandler):
             self.send_header(k, v)
         self.end_headers()
         self.wfile.write(body)
-
-    def log_message(self, fmt, *args):
-        pass
 
 
 def main():

@@ -12,9 +12,9 @@ public final class CouponApi {
     private CouponApi() {
     }
 
-    /** Logs in; an empty name and password log in by the session cookie. */
+    /** Logs in; an empty name and password log in by the session cookie. They go in the body. */
     public static LoginResult login(String name, String pwd) throws ApiException, IOException {
-        return JsonHttpClient.getJson(Interface.S_USER_LOGIN + "name=" + URLEncoder.encode(name == null ? "" : name, "UTF-8")
+        return JsonHttpClient.post(Interface.S_USER_LOGIN, "name=" + URLEncoder.encode(name == null ? "" : name, "UTF-8")
                 + "&pwd=" + URLEncoder.encode(pwd == null ? "" : pwd, "UTF-8"), LoginResult.class);
     }
 

@@ -7,6 +7,10 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.CookieStore;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.entity.ContentType;
+import org.apache.http.entity.StringEntity;
 import org.apache.http.cookie.Cookie;
 import org.apache.http.impl.client.BasicCookieStore;
 import org.apache.http.impl.cookie.BasicClientCookie;
@@ -16,7 +20,8 @@ import java.io.IOException;
 import java.net.URI;
 
 /**
- * GETs JSON from the server with one shared client, whose cookie store keeps the session.
+ * GETs JSON from the server, or POSTs a form for it, with one shared client, whose cookie store
+ * keeps the session.
  */
 public final class JsonHttpClient {
     static final CookieStore cookies = new BasicCookieStore();
@@ -28,8 +33,18 @@ public final class JsonHttpClient {
 
     /** One GET; the body parsed into type. */
     public static <T> T getJson(String url, Class<T> type) throws ApiException, IOException {
-        HttpGet get = new HttpGet(url);
-        HttpResponse response = client.execute(get);
+        return answer(new HttpGet(url), type);
+    }
+
+    /** One POST of an encoded form ("a=1&b=2"), so that what it carries stays out of the URL. */
+    public static <T> T post(String url, String form, Class<T> type) throws ApiException, IOException {
+        HttpPost post = new HttpPost(url);
+        post.setEntity(new StringEntity(form, ContentType.APPLICATION_FORM_URLENCODED));
+        return answer(post, type);
+    }
+
+    private static <T> T answer(HttpUriRequest request, Class<T> type) throws ApiException, IOException {
+        HttpResponse response = client.execute(request);
         String body = EntityUtils.toString(response.getEntity(), "UTF-8");
         if (response.getStatusLine().getStatusCode() != 200) {
             throw new ApiException(response.getStatusLine().toString());

@@ -80,8 +80,9 @@ final class LoginTask extends AsyncTask {
 						: URLEncoder.encode(username, "UTF-8");
 				String mPwd = TextUtils.isEmpty(password) ? ""
 						: URLEncoder.encode(password, "UTF-8");
+				// the name and password go in the body, not the URL
 				loginResult = JsonHttpClient
-						.get(Interface.S_PARTNER_LOGIN + "name="
+						.post(Interface.S_PARTNER_LOGIN, "name="
 								+ mName + "&pwd=" + mPwd,
 								LoginResult.class);
 			} else {

@@ -74,15 +74,15 @@ public final class RegisterTask extends AsyncTask{
 		try {
 			ApiInitializer.reinitialize();
 			// Name, password and email are always sent, with null sent as an empty value. The code
-			// and mobile are added only when non-empty.
-			String url = Interface.S_USER_REGISTER + "name=" + encode(name) + "&pwd=" + encode(pwd)
+			// and mobile are added only when non-empty. The form goes in the body, not the URL.
+			String form = "name=" + encode(name) + "&pwd=" + encode(pwd)
 					+ "&email=" + encode(email);
 			if (!TextUtils.isEmpty(vcode)){
-				url += "&vcode=" + encode(vcode);
+				form += "&vcode=" + encode(vcode);
 			}
 			if (!TextUtils.isEmpty(phone))
-				url += "&mobile=" + encode(phone);
-			return JsonHttpClient.fetch(url, RegisterResult.class);
+				form += "&mobile=" + encode(phone);
+			return JsonHttpClient.post(Interface.S_USER_REGISTER, form, RegisterResult.class);
 		} catch (ApiException e) {
 			e.getMessage();
 		} catch (IOException e) {

@@ -97,6 +97,22 @@ public class LoginActivityTest {
         assertFalse(GroupBuyApplication.isLoggedIn);
     }
 
+    @Test
+    public void passwordsStayOutOfTheUrlsInTheServersLog() {
+        int seen = TestServer.OUTPUT.size();
+        login(start(true), "zhangsan", "123456");
+        login(start(false), "shop1", "654321");
+        RegisterActivity r = Robolectric.setupActivity(RegisterActivity.class);
+        type(r, R.id.username, "zhangsan");
+        type(r, R.id.password, "secret");
+        type(r, R.id.repassword, "secret");
+        r.findViewById(R.id.reg_btn).performClick();
+        await(() -> TestServer.OUTPUT.stream().skip(seen).filter(l -> l.contains("/login") || l.contains("/register")).count() == 3);
+        for (String line : TestServer.OUTPUT.subList(seen, TestServer.OUTPUT.size())) {
+            assertFalse(line, line.contains("pwd") || line.contains("123456") || line.contains("654321") || line.contains("secret"));
+        }
+    }
+
     static LoginActivity start(boolean isUser) {
         return Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra("isUser", isUser)).setup().get();
     }
