@@ -49,6 +49,7 @@ public final class BindingPhoneVerifyTask extends AsyncTask<String,  Integer,  V
 		super.onPostExecute(result);
 		BindingPhoneActivity.getProgressDialog(activity).dismiss();
 		if(result == null) {
+			Toast.makeText(activity, activity.getString(R.string.load_data_failure), Toast.LENGTH_SHORT).show();
 			return;
 		}
 		if(result.error != null) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import com.vellavex.groupbuy.CouponsActivity;
+import com.vellavex.groupbuy.R;
 import com.vellavex.groupbuy.lib.http.CouponListResult;
 
 import java.io.IOException;
@@ -33,6 +35,7 @@ public final class CouponsLoadTask extends AsyncTask<Integer, Integer, CouponLis
 			CouponsActivity.clearProgressDialog(activity);
 		}
 		if(result == null || result.result == null) {
+			Toast.makeText(activity, activity.getString(R.string.load_data_failure), Toast.LENGTH_SHORT).show();
 			return;
 		}
 		if (CouponsActivity.getAdapter(activity) == null) {

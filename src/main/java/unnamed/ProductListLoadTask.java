@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import com.vellavex.groupbuy.MainListView;
+import com.vellavex.groupbuy.R;
 import com.vellavex.groupbuy.lib.http.ProduceListInfo;
 
 import java.io.IOException;
@@ -53,6 +54,7 @@ public final class ProductListLoadTask extends AsyncTask {
             }
         } else {
             MainListView.getListView(listView).setNoMoreData(true);
+            Toast.makeText(listView, listView.getString(R.string.load_data_failure), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import com.vellavex.groupbuy.PartnerNearbyActivity;
+import com.vellavex.groupbuy.R;
 import com.vellavex.groupbuy.lib.http.Interface;
 import com.vellavex.groupbuy.lib.http.ProduceListInfo;
 
@@ -26,8 +28,10 @@ public final class ProductRangeTask extends AsyncTask {
 		}
 
 		// No data, a null result or zero pages all end the refresh with true and leave the list
-		// and page count untouched.
+		// and page count untouched; no answer at all is shown as a failure.
 		if (info == null || info.result == null || info.result.exitf.page_count == 0) {
+			if (info == null)
+				Toast.makeText(activity, activity.getString(R.string.load_data_failure), Toast.LENGTH_SHORT).show();
 			PartnerNearbyActivity.getListView(activity).finishRefresh(true);
 			return;
 		}
