@@ -35,6 +35,7 @@ public final class ImageDownloadRunnable implements Runnable {
         fileStream = null;
         i = 0;
         httpEntity = null;
+        httpClient = null;
         try {
             abyte0 = new byte[1024];
             httpClient = new DefaultHttpClient();
@@ -84,6 +85,9 @@ public final class ImageDownloadRunnable implements Runnable {
                 }
                 catch (IOException e) {
                 }
+            }
+            if (httpClient != null) {
+                httpClient.getConnectionManager().shutdown();
             }
 
             new StringBuilder(String.valueOf(file.getPath())).append("===").append(file.getName()).toString();

@@ -109,8 +109,9 @@ public final class ImageManager {
 	      OutputStream out  = null;
 	      String infoString = "开始下载图片:" + url;
 	      HttpEntity entity = null;
+	      HttpClient client = null;
 	      try {
-	         HttpClient client = HttpClientFactory.create();
+	         client = HttpClientFactory.create();
 	         HttpGet get = new HttpGet(url);
 	         JsonHttpClient.applyHeaders(get);
 	         HttpResponse response = client.execute(get);
@@ -159,6 +160,10 @@ public final class ImageManager {
 	         }
 	         closeQuietly(in);
 	         closeQuietly(out);
+	         // the client is this call's own, so its connections close with it
+	         if (client != null) {
+	            client.getConnectionManager().shutdown();
+	         }
 	      }
 	      return bitmap;
 	   }
