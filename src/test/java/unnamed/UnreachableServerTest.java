@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.vellavex.groupbuy.R;
@@ -16,8 +15,6 @@ import com.vellavex.groupbuy.TestServer;
 import com.vellavex.groupbuy.VerifyCouponActivity;
 import com.vellavex.groupbuy.lib.http.Interface;
 import com.vellavex.groupbuy.lib.http.LoginResult;
-
-import java.util.function.BooleanSupplier;
 
 import org.apache.http.client.HttpClient;
 import org.apache.http.config.RegistryBuilder;
@@ -63,19 +60,19 @@ public class UnreachableServerTest {
 		((TextView) a.findViewById(R.id.codeEdit)).setText("8000000002");
 		((TextView) a.findViewById(R.id.secretEdit)).setText("234567");
 		a.findViewById(R.id.submitInputBtn).performClick();
-		await(() -> latestMessage().equals("是否消费该团购券"));
+		ImageManagerTest.waitFor(() -> latestMessage().equals("是否消费该团购券"));
 		cutOff();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		await(() -> latestMessage().equals("消费失败"));
+		ImageManagerTest.waitFor(() -> latestMessage().equals("消费失败"));
 	}
 
 	@Test
-	public void aCodeRequestWithNoAnswerShowsAFailure() {
+	public void aCodeRequestWithNoAnswerShowsAFailure() throws Exception {
 		RegisterActivity a = Robolectric.setupActivity(RegisterActivity.class);
 		((TextView) a.findViewById(R.id.phone_num)).setText("13900000000");
 		cutOff();
 		a.findViewById(R.id.btn_vcode).performClick();
-		await(() -> "获取验证码失败".equals(ShadowToast.getTextOfLatestToast()));
+		ImageManagerTest.waitFor(() -> "获取验证码失败".equals(ShadowToast.getTextOfLatestToast()));
 		assertTrue(a.findViewById(R.id.btn_vcode).isEnabled());
 		assertEquals(false, a.progressDialog.isShowing());
 	}
@@ -84,17 +81,5 @@ public class UnreachableServerTest {
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
 		return d == null || d instanceof ProgressDialog || shadowOf(d).getMessage() == null ? ""
 				: shadowOf(d).getMessage().toString();
-	}
-
-	private static void await(BooleanSupplier condition) {
-		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-			try {
-				Thread.sleep(50);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertTrue(condition.getAsBoolean());
 	}
 }

@@ -117,7 +117,7 @@ public class LoginActivityTest {
         return Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra("isUser", isUser)).setup().get();
     }
 
-    private static void login(Activity a, String name, String pwd) {
+    static void login(Activity a, String name, String pwd) {
         type(a, R.id.account_pe, name);
         type(a, R.id.password, pwd);
         a.findViewById(R.id.loginbtn).performClick();

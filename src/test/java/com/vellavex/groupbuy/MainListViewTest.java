@@ -167,9 +167,7 @@ public class MainListViewTest {
     @Test
     public void savedCredentialsLogInAtStartAndDetailsPageTheSelectedDeal() throws Exception {
         LoginActivity login = LoginActivityTest.start(true);
-        LoginActivityTest.type(login, R.id.account_pe, "zhangsan");
-        LoginActivityTest.type(login, R.id.password, "123456");
-        login.findViewById(R.id.loginbtn).performClick();
+        LoginActivityTest.login(login, "zhangsan", "123456");
         await(login::isFinishing);
         UserSession.signIn("lisi"); // the live session is another user's: the saved one logs in
         GroupBuyApplication.isLoggedIn = false;
