@@ -11,9 +11,9 @@ import java.io.IOException;
 public final class AutoLoginTask extends AsyncTask {
     final MainListView listView;
 
-    public AutoLoginTask(MainListView listview2) {
+    public AutoLoginTask(MainListView listView) {
         super();
-        this.listView = listview2;
+        this.listView = listView;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class AutoLoginTask extends AsyncTask {
             ApiInitializer.initialize();
             loginResult = CouponApi.login(username, password);
         } catch (ApiException e) {
-            String num = e.getMessage();
+            e.getMessage();
         } catch (IOException e) {
-            String num = e.getMessage();
+            e.getMessage();
         }
         return loginResult;
     }

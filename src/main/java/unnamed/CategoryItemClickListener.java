@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 
 import com.vellavex.groupbuy.MainListView;
@@ -10,8 +9,8 @@ import com.vellavex.groupbuy.lib.http.CategoryInfo;
 public final class CategoryItemClickListener implements AdapterView.OnItemClickListener {
 	final MainListView listView;
 
-	public CategoryItemClickListener(MainListView listview2) {
-		this.listView = listview2;
+	public CategoryItemClickListener(MainListView listView) {
+		this.listView = listView;
 	}
 
 	@Override
@@ -21,8 +20,7 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
 			MainListView.getPopupWindow(listView).dismiss();
 			MainListView.clearPopupWindow(listView);
 		}
-		Adapter mAdapter = (Adapter) (parent.getAdapter());
-		CategoryInfo categoryInfo = (CategoryInfo) mAdapter.getItem(position);
+		CategoryInfo categoryInfo = (CategoryInfo) parent.getAdapter().getItem(position);
 		if (categoryInfo == null) {
 			return;
 		}

@@ -10,8 +10,8 @@ public final class CategoryListAdapterUpdater {
     public ListView listView;
     public ItemListAdapter adapter;
     
-    public CategoryListAdapterUpdater(MainListView listview2) {
-        this.mainListView = listview2;
+    public CategoryListAdapterUpdater(MainListView mainListView) {
+        this.mainListView = mainListView;
     }
 
     public final void refreshAdapter() {

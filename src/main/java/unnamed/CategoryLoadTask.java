@@ -40,19 +40,19 @@ public final class CategoryLoadTask extends AsyncTask {
     }
 
     private static CategoryListInfo requestCategories() {
-        CategoryListInfo mResponseInfo = null;
+        CategoryListInfo categoryListInfo = null;
         try {
             ApiInitializer.initializeApi();
-            mResponseInfo = JsonHttpClient.get(Interface.S_COUPON_CATEGORY,
+            categoryListInfo = JsonHttpClient.get(Interface.S_COUPON_CATEGORY,
                     CategoryListInfo.class);
         } catch (ApiException e) {
             e.printStackTrace();
-            mResponseInfo = null;
+            categoryListInfo = null;
         } catch (IOException e) {
             e.printStackTrace();
-            mResponseInfo = null;
+            categoryListInfo = null;
         }
-        return mResponseInfo;
+        return categoryListInfo;
     }
 
     @Override

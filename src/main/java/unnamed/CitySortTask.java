@@ -32,8 +32,7 @@ public final class CitySortTask extends AsyncTask<String, Integer, Void> {
     protected Void doInBackground(String... params) {
         if (CitiyListActivity.getCities(activity) != null && CitiyListActivity.getCities(activity).size() > 0) {
             for (CityItem city : (List<CityItem>) CitiyListActivity.getCities(activity)) {
-            	final String pinyin = PinyinUtil.toPinyin(city.name);
-                city.mPingyin = pinyin;
+            	city.mPingyin = PinyinUtil.toPinyin(city.name);
             }
             Collections.sort(CitiyListActivity.getCities(activity), new PinyinComparator());
         } else {

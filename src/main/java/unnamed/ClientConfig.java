@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Owner handed to AllowAllHostnameVerifier; the verifier uses no member of it. */
+/** Owner handed to DelegatingHostnameVerifier; the verifier uses no member of it. */
 final class ClientConfig {
 }

@@ -13,19 +13,19 @@ import java.io.IOException;
 
 public final class ConsumeCouponTask extends AsyncTask{
 
-    protected ConsumeCouponTask(VerifyCouponActivity verifycouponactivity) {
-        activity = verifycouponactivity;
+    protected ConsumeCouponTask(VerifyCouponActivity activity) {
+        this.activity = activity;
     }
 
     private static ConsumeCouponInfo fetchConsumeCoupon(String... args) {
-        String s = args[0];
-        String s1 = args[1];
-        ConsumeCouponInfo consumecouponinfo;
+        String couponId = args[0];
+        String secret = args[1];
+        ConsumeCouponInfo consumeCouponInfo;
         try
         {
             ApiInitializer.initialize();
-            consumecouponinfo = JsonHttpClient.getJson(String.format((new StringBuilder(String.valueOf(Interface.DNS_NAME))).append("/ajax/coupon.php?action=consume&id=%s&secret=%s").toString(), new Object[] {
-                s, s1
+            consumeCouponInfo = JsonHttpClient.getJson(String.format((new StringBuilder(String.valueOf(Interface.DNS_NAME))).append("/ajax/coupon.php?action=consume&id=%s&secret=%s").toString(), new Object[] {
+                couponId, secret
             }), ConsumeCouponInfo.class);
         }
         catch (ApiException e) {
@@ -36,7 +36,7 @@ public final class ConsumeCouponTask extends AsyncTask{
             e.printStackTrace();
             return null;
         }
-        return consumecouponinfo;
+        return consumeCouponInfo;
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class ConsumeCouponTask extends AsyncTask{
     }
 
     @Override
-    protected final void onPostExecute(Object obj) {
-        ConsumeCouponInfo consumecouponinfo = (ConsumeCouponInfo)obj;
-        super.onPostExecute(consumecouponinfo);
-        String s = consumecouponinfo == null ? "消费失败" : consumecouponinfo.data.data.html;
-        (new AlertDialog.Builder(activity)).setCancelable(false).setMessage(Html.fromHtml(s)).setNeutralButton(activity.getString(R.string.Ensure), new ConsumeDialogCancelListener(this)).show();
+    protected final void onPostExecute(Object result) {
+        ConsumeCouponInfo consumeCouponInfo = (ConsumeCouponInfo)result;
+        super.onPostExecute(consumeCouponInfo);
+        String message = consumeCouponInfo == null ? "消费失败" : consumeCouponInfo.data.data.html;
+        (new AlertDialog.Builder(activity)).setCancelable(false).setMessage(Html.fromHtml(message)).setNeutralButton(activity.getString(R.string.Ensure), new ConsumeDialogCancelListener(this)).show();
     }
 
-    protected final Object doInBackground(Object... obj) {
-        return fetchConsumeCoupon((String[])obj);
+    protected final Object doInBackground(Object... params) {
+        return fetchConsumeCoupon((String[])params);
     }
 
     final VerifyCouponActivity activity;

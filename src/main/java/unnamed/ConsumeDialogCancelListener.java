@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class ConsumeDialogCancelListener implements android.content.DialogInterface.OnClickListener {
 
-    ConsumeDialogCancelListener(ConsumeCouponTask consumecoupontask)
+    ConsumeDialogCancelListener(ConsumeCouponTask task)
     {
-        task = consumecoupontask;
+        this.task = task;
     }
 
     public final void onClick(DialogInterface dialog, int which) {

@@ -9,13 +9,13 @@ import java.io.IOException;
 
 public final class CouponLoadTask extends AsyncTask {
 	/**
-	 * Expects at least one argument, and only the first is used as the category.
+	 * Expects at least one argument, and only the first is used, as the coupon state.
 	 */
-	private static CouponListResult fetchCoupons(Integer... category) {
+	private static CouponListResult fetchCoupons(Integer... couponState) {
 		CouponListResult list = null;
 		try {
 			ApiInitializer.reinitialize();
-			list = CouponApi.getCoupons(category[0]);
+			list = CouponApi.getCoupons(couponState[0]);
 		} catch (ApiException e) {
 			e.getMessage();
 		} catch (IOException e) {
@@ -27,29 +27,29 @@ public final class CouponLoadTask extends AsyncTask {
 	final MyOrderActivity activity;
 
 	@Override
-	protected final Object doInBackground(Object... category) {
-		return fetchCoupons((Integer) category[0]);
+	protected final Object doInBackground(Object... params) {
+		return fetchCoupons((Integer) params[0]);
 	}
 
 	@Override
-	protected final void onPostExecute(Object paramObject) {
-		CouponListResult localCoupnListResultInfo = (CouponListResult) paramObject;
+	protected final void onPostExecute(Object result) {
+		CouponListResult couponListResult = (CouponListResult) result;
 		if (MyOrderActivity.getProgressDialog(activity) != null) {
 			MyOrderActivity.getProgressDialog(activity).dismiss();
 			MyOrderActivity.clearProgressDialog(activity);
 		}
 		// On failure nothing is shown, and couponResult keeps its previous value.
-		if ((localCoupnListResultInfo != null)
-				&& (localCoupnListResultInfo.result != null)) {
+		if ((couponListResult != null)
+				&& (couponListResult.result != null)) {
 			if (activity.couponAdapter == null) {
 				activity.couponAdapter = new CouponListAdapter(activity,
-						localCoupnListResultInfo.result);
+						couponListResult.result);
 			} else {
-				activity.couponAdapter.setCoupons(localCoupnListResultInfo.result);
+				activity.couponAdapter.setCoupons(couponListResult.result);
 			}
 			activity.couponListView.setAdapter(activity.couponAdapter);
 			// couponResult is stored only after the list view has been given the new data.
-			activity.couponResult = localCoupnListResultInfo;
+			activity.couponResult = couponListResult;
 		}
 
 	}

@@ -8,11 +8,11 @@ public final class DateFormatUtil {
 	 * non-numeric input returns "".
 	 */
 	public static String formatTimestamp(String stamp) {
-		String s = "";
+		String date = "";
 		try {
-			s = (new SimpleDateFormat("yyyy年MM月dd日")).format(1000L * Long.parseLong(stamp));
-		} catch (NumberFormatException numberformatexception) {
+			date = (new SimpleDateFormat("yyyy年MM月dd日")).format(1000L * Long.parseLong(stamp));
+		} catch (NumberFormatException e) {
 		}
-		return s;
+		return date;
 	}
 }

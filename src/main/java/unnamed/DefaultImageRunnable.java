@@ -4,9 +4,9 @@ import com.vellavex.groupbuy.R;
 
 final class DefaultImageRunnable implements Runnable {
 
-    DefaultImageRunnable(ImageDownloadRunnable imagedownloadrunnable)
+    DefaultImageRunnable(ImageDownloadRunnable downloadRunnable)
     {
-        downloadRunnable = imagedownloadrunnable;
+        this.downloadRunnable = downloadRunnable;
     }
 
     public final void run() {

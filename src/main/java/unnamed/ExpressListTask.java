@@ -32,15 +32,15 @@ public final class ExpressListTask extends AsyncTask{
 	final MyOrderActivity activity;
 
 	@Override
-	protected final Object doInBackground(Object... paramArrayOfParams) {
+	protected final Object doInBackground(Object... params) {
 		return fetchExpressList();
 	}
 
 	@Override
-	protected final void onPostExecute(Object paramObject) {
-		ExpressListInfo localExpressListInfo;
-		super.onPostExecute(paramObject);
-		localExpressListInfo = (ExpressListInfo) paramObject;
+	protected final void onPostExecute(Object result) {
+		ExpressListInfo expressListInfo;
+		super.onPostExecute(result);
+		expressListInfo = (ExpressListInfo) result;
 		// The dialog is dismissed only while it is showing, and the activity's reference is
 		// cleared so that a later load starts without one.
 		if ((MyOrderActivity.getProgressDialog(activity) != null)&&(MyOrderActivity.getProgressDialog(activity).isShowing()))
@@ -49,13 +49,13 @@ public final class ExpressListTask extends AsyncTask{
 		}
 		
 		// A null result and a null list both lead to the failure toast.
-		List<MyExpressInfo> localList = localExpressListInfo != null ? localExpressListInfo.getExpressList() : null;
-		if (localList != null){
+		List<MyExpressInfo> expressList = expressListInfo != null ? expressListInfo.getExpressList() : null;
+		if (expressList != null){
 			// The adapter is created once and then reused; later loads only swap its list.
 			if (activity.orderAdapter == null){
-				activity.orderAdapter = new ExpressListAdapter(activity,localExpressListInfo.getExpressList());
+				activity.orderAdapter = new ExpressListAdapter(activity,expressListInfo.getExpressList());
 				}else{
-					activity.orderAdapter.setExpressList(localList);
+					activity.orderAdapter.setExpressList(expressList);
 				}
 			activity.couponListView.setAdapter(activity.orderAdapter);
 		}else{

@@ -20,8 +20,8 @@ public final class GoodsDetailsHolder {
     public TextView availableDays;
     public WebView detailedView;
     
-    public GoodsDetailsHolder(GoodsDetails goodsDetials, View layout) {
-        this.goodsDetails = goodsDetials;
+    public GoodsDetailsHolder(GoodsDetails goodsDetails, View layout) {
+        this.goodsDetails = goodsDetails;
         
         previewImage = (WebImageView) layout.findViewById(R.id.preview);
         currentPrice = (TextView) layout.findViewById(R.id.currentPrice);

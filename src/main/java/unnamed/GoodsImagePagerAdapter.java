@@ -33,12 +33,12 @@ public final class GoodsImagePagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(View container, int position, Object object) {
-        ((ViewPager) container).removeView((View) GoodsDetails.getPageViews(activity).get(position));
+        ((ViewPager) container).removeView(GoodsDetails.getPageViews(activity).get(position));
     }
 
     @Override
     public Object instantiateItem(View container, int position) {
-        ((ViewPager) container).addView((View) GoodsDetails.getPageViews(activity).get(position));
+        ((ViewPager) container).addView(GoodsDetails.getPageViews(activity).get(position));
         return GoodsDetails.getPageViews(activity).get(position);
     }
 

@@ -9,6 +9,7 @@ import java.io.InputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
@@ -24,38 +25,38 @@ public final class ImageDownloadRunnable implements Runnable {
     }
 
     public final void run() {
-        byte abyte0[];
+        byte buffer[];
         HttpClient httpClient;
         HttpGet httpGet;
         HttpEntity httpEntity;
-        InputStream inputStream1;
+        InputStream inputStream;
         FileOutputStream fileStream;
-        int i;
-        inputStream1 = null;
+        int downloaded;
+        inputStream = null;
         fileStream = null;
-        i = 0;
+        downloaded = 0;
         httpEntity = null;
         httpClient = null;
         try {
-            abyte0 = new byte[1024];
+            buffer = new byte[1024];
             httpClient = new DefaultHttpClient();
             httpGet = new HttpGet(url);
 
             JsonHttpClient.signRequest(httpGet);
 
             //execute now http get request
-            HttpResponse httpresponse = httpClient.execute(httpGet);
-            httpEntity = httpresponse.getEntity();
-            if (httpresponse.getStatusLine().getStatusCode() == 200){
-                inputStream1 = httpEntity.getContent();
+            HttpResponse httpResponse = httpClient.execute(httpGet);
+            httpEntity = httpResponse.getEntity();
+            if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK){
+                inputStream = httpEntity.getContent();
                 fileStream = new FileOutputStream(file);
 
                 int read;
-                while ((read = inputStream1.read(abyte0)) != -1) {
-                    fileStream.write(abyte0, 0, read);
+                while ((read = inputStream.read(buffer)) != -1) {
+                    fileStream.write(buffer, 0, read);
                 }
                 fileStream.flush();
-                i = 1;
+                downloaded = 1;
             }
         }
         catch (ClientProtocolException e) {
@@ -72,9 +73,9 @@ public final class ImageDownloadRunnable implements Runnable {
                 catch (IOException e) {
                 }
             }
-            if (inputStream1 != null) {
+            if (inputStream != null) {
                 try {
-                    inputStream1.close();
+                    inputStream.close();
                 }
                 catch (IOException e) {
                 }
@@ -93,7 +94,7 @@ public final class ImageDownloadRunnable implements Runnable {
             new StringBuilder(String.valueOf(file.getPath())).append("===").append(file.getName()).toString();
 
             // show the downloaded file, or a placeholder image if the download failed
-            if (i != 0)
+            if (downloaded != 0)
             {
                 WebImageView.getHandler(view).post(new ImageFileSetRunnable(this, file));
             }else if(placeholderResId > 0){

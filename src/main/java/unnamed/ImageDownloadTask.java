@@ -51,7 +51,7 @@ final class ImageDownloadTask extends BackgroundTask<Void, Void, BitmapHolder> {
 	private BitmapHolder loadImage() {
 		File cacheFile = null;
 		BitmapHolder bitmap = null;
-		String localFilePath = null;
+		String downloadUrl = null;
 
 		if (useCache) {
 			// The file name is the middle 16 hex digits of the URL's MD5, so one URL always maps
@@ -61,18 +61,18 @@ final class ImageDownloadTask extends BackgroundTask<Void, Void, BitmapHolder> {
 			if (cacheFile.exists()) {
 				long len = cacheFile.length();
 			}
-			localFilePath = UrlUtil.encode(url);
+			downloadUrl = UrlUtil.encode(url);
 		} else {
 			boolean disableCache = false;
 			if (manager.enabled && forceRefresh) {
 				disableCache = true;
 			}
-			localFilePath = localFilePath(url);
-			if (localFilePath == null) {
+			downloadUrl = encodedUrl(url);
+			if (downloadUrl == null) {
 				cacheFile = null;
 			} else {
 				cacheFile = new File(CachePaths.tempDir
-						+ Md5Util.md5Short(localFilePath));
+						+ Md5Util.md5Short(downloadUrl));
 			}
 		}
 		File parentDir = cacheFile.getParentFile();
@@ -99,7 +99,7 @@ final class ImageDownloadTask extends BackgroundTask<Void, Void, BitmapHolder> {
 		// downloads it, and removed in onPostExecute on the handler thread by that task.
 		queued = manager.downloadQueue.add(url);
 		if (queued) {
-			bitmap = ImageManager.downloadImage(localFilePath, cacheFile);
+			bitmap = ImageManager.downloadImage(downloadUrl, cacheFile);
 		}
 		return bitmap;
 	}
@@ -108,7 +108,7 @@ final class ImageDownloadTask extends BackgroundTask<Void, Void, BitmapHolder> {
 	 * Splits at the last dot and rejoins with an empty string in between, so before encoding the
 	 * result equals srcUrl. Returns null for null or empty input.
 	 */
-	private String localFilePath(String srcUrl) {
+	private String encodedUrl(String srcUrl) {
 		String ret = null;
 		if (null != srcUrl && 0 != srcUrl.length()) {
 			int lastIndex = srcUrl.lastIndexOf(".");

@@ -6,10 +6,10 @@ import java.io.File;
 
 final class ImageFileSetRunnable implements Runnable {
 
-    ImageFileSetRunnable(ImageDownloadRunnable imageDownloadRunnable, File file1)
+    ImageFileSetRunnable(ImageDownloadRunnable imageDownloadRunnable, File file)
     {
         downloadRunnable = imageDownloadRunnable;
-        file = file1;
+        this.file = file;
     }
 
     public final void run() {

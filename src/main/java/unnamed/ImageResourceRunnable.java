@@ -2,10 +2,10 @@ package unnamed;
 
 final class ImageResourceRunnable implements Runnable {
 
-    ImageResourceRunnable(ImageDownloadRunnable imageDownloadRunnable, int i)
+    ImageResourceRunnable(ImageDownloadRunnable imageDownloadRunnable, int resId)
     {
         downloadRunnable = imageDownloadRunnable;
-        resId = i;
+        this.resId = resId;
     }
 
     public final void run() {

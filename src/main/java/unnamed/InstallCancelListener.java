@@ -16,8 +16,7 @@ public final class InstallCancelListener implements DialogInterface.OnCancelList
 
 	@Override
 	public void onCancel(DialogInterface dialog) {
-		Toast toast = Toast.makeText(activity, "您取消了安装，不能完成支付", Toast.LENGTH_LONG);
-		toast.show();
+		Toast.makeText(activity, "您取消了安装，不能完成支付", Toast.LENGTH_LONG).show();
 	}
 
 }

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.CookieStore;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
@@ -46,7 +47,7 @@ public final class JsonHttpClient {
     private static <T> T answer(HttpUriRequest request, Class<T> type) throws ApiException, IOException {
         HttpResponse response = client.execute(request);
         String body = EntityUtils.toString(response.getEntity(), "UTF-8");
-        if (response.getStatusLine().getStatusCode() != 200) {
+        if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
             throw new ApiException(response.getStatusLine().toString());
         }
         try {

@@ -6,8 +6,8 @@ import com.vellavex.groupbuy.TencentLoginActivity;
 
 public final class LoginBackListener implements android.view.View.OnClickListener {
 
-    public LoginBackListener(TencentLoginActivity tencentloginactivity) {
-        activity = tencentloginactivity;
+    public LoginBackListener(TencentLoginActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,18 +10,17 @@ import com.vellavex.groupbuy.lib.http.Interface;
 
 public final class LoginHandler extends Handler {
 
-    public LoginHandler(TencentLoginActivity tencentloginactivity) {
+    public LoginHandler(TencentLoginActivity activity) {
         super();
-        activity = tencentloginactivity;
+        this.activity = activity;
     }
 
     @Override
     public final void handleMessage(Message message) {
-        String s = CookieManager.getInstance().getCookie(Interface.S_HOME_PAGE);
-        JsonHttpClient.sendCookie(s);
-        Activity activity1 = activity;
-        activity1.setResult(-1);
-        activity1.finish();
+        String cookie = CookieManager.getInstance().getCookie(Interface.S_HOME_PAGE);
+        JsonHttpClient.sendCookie(cookie);
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
     }
 
     final TencentLoginActivity activity;

@@ -76,23 +76,23 @@ final class LoginTask extends AsyncTask {
 		try {
 			if (loginView.loginMode == LoginView.LOGIN_FAST_MODE) {
 				ApiInitializer.initialize();
-				String mName = TextUtils.isEmpty(username) ? ""
+				String encodedName = TextUtils.isEmpty(username) ? ""
 						: URLEncoder.encode(username, "UTF-8");
-				String mPwd = TextUtils.isEmpty(password) ? ""
+				String encodedPassword = TextUtils.isEmpty(password) ? ""
 						: URLEncoder.encode(password, "UTF-8");
 				// the name and password go in the body, not the URL
 				loginResult = JsonHttpClient
 						.post(Interface.S_PARTNER_LOGIN, "name="
-								+ mName + "&pwd=" + mPwd,
+								+ encodedName + "&pwd=" + encodedPassword,
 								LoginResult.class);
 			} else {
 				ApiInitializer.initialize();
 				loginResult = CouponApi.login(username, password);
 			}
 		} catch (ApiException e) {
-			String num = e.getMessage();
+			e.getMessage();
 		} catch (IOException e) {
-			String num = e.getMessage();
+			e.getMessage();
 		}
 		return loginResult;
 	}

@@ -65,23 +65,23 @@ public final class LoginView  extends RelativeLayout{
 
 		android.widget.RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
         		RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
-		LinearLayout LayoutView = (LinearLayout) inflater.inflate(
+		LinearLayout layoutView = (LinearLayout) inflater.inflate(
                 R.layout.login_view, null);
-		addView(LayoutView, params);
+		addView(layoutView, params);
 		
-		accountInput = (AutoCompleteTextView)LayoutView.findViewById(R.id.account_pe);
-		passwordInput = (EditText) LayoutView.findViewById(R.id.password);
+		accountInput = (AutoCompleteTextView)layoutView.findViewById(R.id.account_pe);
+		passwordInput = (EditText) layoutView.findViewById(R.id.password);
 
-		loginButton = (Button)LayoutView.findViewById(R.id.loginbtn);
+		loginButton = (Button)layoutView.findViewById(R.id.loginbtn);
 		loginButton.setOnClickListener(clickListener);		
-		registerButton = (Button)LayoutView.findViewById(R.id.registerbtn);
+		registerButton = (Button)layoutView.findViewById(R.id.registerbtn);
 		registerButton.setOnClickListener(clickListener);
-		qqLoginButton = (Button)LayoutView.findViewById(R.id.qqloginBtn);
+		qqLoginButton = (Button)layoutView.findViewById(R.id.qqloginBtn);
 		qqLoginButton.setOnClickListener(clickListener);
 	
 		if (loginMode == LOGIN_FAST_MODE) {
-			registerButton.setVisibility(4);
-			qqLoginButton.setVisibility(4);
+			registerButton.setVisibility(View.INVISIBLE);
+			qqLoginButton.setVisibility(View.INVISIBLE);
 		}
 		
 	}

@@ -11,15 +11,15 @@ import com.vellavex.groupbuy.lib.http.Interface;
 
 public final class LoginWebViewClient extends WebViewClient {
 
-    public LoginWebViewClient(TencentLoginActivity tencentloginactivity) {
+    public LoginWebViewClient(TencentLoginActivity activity) {
         super();
-        activity = tencentloginactivity;
+        this.activity = activity;
     }
 
     @Override
-    public final void onPageStarted(WebView webview, String s, Bitmap bitmap) {
+    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         TencentLoginActivity.getTitleBar(activity).setText(activity.getString(R.string.loading));
-        if (s.equalsIgnoreCase(Interface.S_HOME_PAGE)) {
+        if (url.equalsIgnoreCase(Interface.S_HOME_PAGE)) {
             Message message = new Message();
             message.what = 1;
             TencentLoginActivity.getHandler(activity).sendMessageDelayed(message, 1000L);
@@ -27,7 +27,7 @@ public final class LoginWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webview, String s) {
+    public final void onPageFinished(WebView view, String url) {
         TencentLoginActivity.getTitleBar(activity).setText(activity.getString(R.string.tencent_login));
     }
 

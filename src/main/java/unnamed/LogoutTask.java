@@ -17,7 +17,7 @@ public final class LogoutTask extends AsyncTask {
 
     @Override
     protected final Object doInBackground(Object[] params) {
-        return requestProductList();
+        return requestLogout();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LogoutTask extends AsyncTask {
             activity.updateLoginState();
         } else {
             Toast.makeText(activity.getApplicationContext(),
-                    activity.getString(R.string.partner_logout_failure), 0).show();
+                    activity.getString(R.string.partner_logout_failure), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -50,16 +50,16 @@ public final class LogoutTask extends AsyncTask {
         MoreActivity.getProgressDialog(activity).show();
     }
 
-    private static StatusInfo requestProductList() {
+    private static StatusInfo requestLogout() {
         StatusInfo logoutInfo = null;
         try {
             ApiInitializer.initialize();
             logoutInfo = JsonHttpClient.get(Interface.S_PARTNER_LOGOUT,
                     StatusInfo.class);
         } catch (ApiException e) {
-            String num = e.getMessage();
+            e.getMessage();
         } catch (IOException e) {
-            String num = e.getMessage();
+            e.getMessage();
         }
         return logoutInfo;
     }

@@ -11,8 +11,8 @@ import com.vellavex.groupbuy.lib.http.ProductInfo;
 public final class MainListItemClickListener implements AdapterView.OnItemClickListener {
     final MainListView listView;
 
-    public MainListItemClickListener(MainListView listview2) {
-    	this.listView = listview2;
+    public MainListItemClickListener(MainListView listView) {
+    	this.listView = listView;
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.vellavex.groupbuy.MainListView;
 public final class MainListLoginHandler extends Handler {
     final MainListView listView;
     
-    public MainListLoginHandler(MainListView listview2) {
-        this.listView = listview2;
+    public MainListLoginHandler(MainListView listView) {
+        this.listView = listView;
     }
 
     @Override

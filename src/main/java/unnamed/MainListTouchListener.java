@@ -8,20 +8,20 @@ import com.vellavex.groupbuy.MainListView;
 public final class MainListTouchListener implements View.OnTouchListener {
     final MainListView listView;
     
-    public MainListTouchListener(MainListView listview2) {
-        this.listView = listview2;
+    public MainListTouchListener(MainListView listView) {
+        this.listView = listView;
     }
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        boolean status;
+        boolean handled;
         if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
             MainListView.getPopupWindow(listView).dismiss();
             MainListView.clearPopupWindow(listView);
-            status = true;
+            handled = true;
         }else {
-            status = false;
+            handled = false;
         }
-        return status;  
+        return handled;  
     }
 }

@@ -15,26 +15,23 @@ final class MainThreadHandler extends Handler
 		default:
 			return;
 
-		case 1: // '\001'
+		case 1:
 			BackgroundTask task = result.task;
-			Object obj;
+			Object value;
 			// A task cancelled after posting its result receives null instead.
 			if (result.task.future.isCancelled())
-				obj = null;
+				value = null;
 			else
-				obj = result.data[0];
-			task.onPostExecute(obj);
+				value = result.data[0];
+			task.onPostExecute(value);
 			// FINISHED is set only after onPostExecute returns.
 			task.status = TaskStatus.FINISHED;
 			return;
-		case 2: // '\002'
-			BackgroundTask task1 = result.task;
-			Object aobj2[] = result.data;
+		case 2:
 			BackgroundTask.onProgressUpdate();
 			return;
 
-		case 3: // '\003'
-			BackgroundTask task2 = result.task;
+		case 3:
 			BackgroundTask.onCancelled();
 			return;
 		}

@@ -10,21 +10,20 @@ import com.vellavex.groupbuy.MyGroupBuyListView;
 public final class MyGroupBuyImageBinder implements SimpleAdapter.ViewBinder {
     final MyGroupBuyListView listView;
 
-    public MyGroupBuyImageBinder(MyGroupBuyListView listview2) {
+    public MyGroupBuyImageBinder(MyGroupBuyListView listView) {
         super();
-        this.listView = listview2;
+        this.listView = listView;
     }
 
     @Override
     public final boolean setViewValue(View view, Object data, String textRepresentation) {
-        boolean flag;
+        boolean handled;
         if ((view instanceof ImageView) & (data instanceof Drawable)) {
-            ImageView imageView = (ImageView) view;
-            imageView.setImageDrawable((Drawable) data);
-            flag = true;
+            ((ImageView) view).setImageDrawable((Drawable) data);
+            handled = true;
         } else {
-            flag = false;
+            handled = false;
         }
-        return flag;
+        return handled;
     }
 }

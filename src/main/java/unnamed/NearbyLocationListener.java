@@ -13,26 +13,26 @@ public final class NearbyLocationListener implements BDLocationListener {
 	}
 
 	@Override
-	public final void onReceivePoi(BDLocation bdloc) {
+	public final void onReceivePoi(BDLocation location) {
 	}
 
 	@Override
-	public final void onReceiveLocation(BDLocation bdloc) {
+	public final void onReceiveLocation(BDLocation location) {
 		// Only location types accepted by handleLocationResult go further; the others are dropped
 		// without notice.
-		if (activity.handleLocationResult(bdloc.getLocType())) {
+		if (activity.handleLocationResult(location.getLocType())) {
 			// The map callback is handed the current product list, which the load started below
 			// has not yet refreshed.
 			if (PartnerNearbyActivity.getMapCallback() != null) {
-				PartnerNearbyActivity.getMapCallback().onReceiveLocation(bdloc);
+				PartnerNearbyActivity.getMapCallback().onReceiveLocation(location);
 				PartnerNearbyActivity.getMapCallback().updateProducts(PartnerNearbyActivity.getProductList(activity));
 			}
-			PartnerNearbyActivity.setLastLocation(bdloc);
-			PartnerNearbyActivity.setLatitude(activity, bdloc.getLatitude());
-			PartnerNearbyActivity.setLongitude(activity, bdloc.getLongitude());
+			PartnerNearbyActivity.setLastLocation(location);
+			PartnerNearbyActivity.setLatitude(activity, location.getLatitude());
+			PartnerNearbyActivity.setLongitude(activity, location.getLongitude());
 
 			// 显示地址
-			PartnerNearbyActivity.getStatusText(activity).setText(bdloc.getAddrStr());
+			PartnerNearbyActivity.getStatusText(activity).setText(location.getAddrStr());
 			
 			// Products load only on the first accepted fix. While a task reference exists, later
 			// fixes update the coordinates and address but start no reload.

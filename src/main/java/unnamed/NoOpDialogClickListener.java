@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 final class NoOpDialogClickListener implements DialogInterface.OnClickListener {
 
-	final DialogOwner dialog;
+	final DialogOwner owner;
 	
-	NoOpDialogClickListener(DialogOwner userLoginDialog) {
+	NoOpDialogClickListener(DialogOwner owner) {
 		super();
-		this.dialog = userLoginDialog;
+		this.owner = owner;
 	}
 
 	@Override

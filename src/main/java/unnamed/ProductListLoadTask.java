@@ -13,9 +13,9 @@ import java.io.IOException;
 public final class ProductListLoadTask extends AsyncTask {
     final MainListView listView;
     
-    public ProductListLoadTask(MainListView listview2) {
+    public ProductListLoadTask(MainListView listView) {
         super();
-        this.listView = listview2;
+        this.listView = listView;
     }
 
     @Override
@@ -59,17 +59,17 @@ public final class ProductListLoadTask extends AsyncTask {
     }
 
     private ProduceListInfo requestProductList() {
-        ProduceListInfo mResponseInfo = null;
+        ProduceListInfo produceListInfo = null;
         try {
-            String mUrl = listView.buildProductUrl();
+            String url = listView.buildProductUrl();
             ApiInitializer.initializeApi();
-            mResponseInfo = JsonHttpClient.get(mUrl, ProduceListInfo.class);
+            produceListInfo = JsonHttpClient.get(url, ProduceListInfo.class);
         } catch (ApiException e) {
-            String num = e.getMessage();
+            e.getMessage();
         } catch (IOException e) {
-            String num = e.getMessage();
+            e.getMessage();
         }
-        return mResponseInfo;
+        return produceListInfo;
     }
 
     @Override

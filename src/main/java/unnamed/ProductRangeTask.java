@@ -14,13 +14,13 @@ public final class ProductRangeTask extends AsyncTask {
 	final PartnerNearbyActivity activity;
 
 	@Override
-	protected final Object doInBackground(Object... coupons) { // get the product list of the user's location range
+	protected final Object doInBackground(Object... params) { // get the product list of the user's location range
 		return fetchProducts();
 	}
 	
 	@Override
-	protected final void onPostExecute(Object productList) {
-		ProduceListInfo info = (ProduceListInfo) productList;
+	protected final void onPostExecute(Object result) {
+		ProduceListInfo info = (ProduceListInfo) result;
 		// 隐藏提示
 		if (PartnerNearbyActivity.getLoadingDialog(activity) != null) {
 			PartnerNearbyActivity.getLoadingDialog(activity).dismiss();
@@ -66,20 +66,20 @@ public final class ProductRangeTask extends AsyncTask {
 	 * activity when the task runs.
 	 */
 	private ProduceListInfo fetchProducts() {
-		ProduceListInfo vInfo = null;
+		ProduceListInfo info = null;
 		try {
 			ApiInitializer.initialize();
 			double lat = PartnerNearbyActivity.getLatitude(activity);
 			double lng = PartnerNearbyActivity.getLongitude(activity);
-			int pox = PartnerNearbyActivity.getPage(activity);
-			String url = String.format(Interface.S_PRODUCT_BY_RANGE, lat, lng, pox);
-			vInfo = JsonHttpClient.fetch(url, ProduceListInfo.class);
+			int page = PartnerNearbyActivity.getPage(activity);
+			String url = String.format(Interface.S_PRODUCT_BY_RANGE, lat, lng, page);
+			info = JsonHttpClient.fetch(url, ProduceListInfo.class);
 		} catch (ApiException e) {
 			e.getMessage();
 		} catch (IOException e) {
 			e.getMessage();
 		}
-		return vInfo;
+		return info;
 	}
 
 	@Override

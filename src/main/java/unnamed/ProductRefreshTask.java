@@ -22,14 +22,14 @@ public final class ProductRefreshTask extends AsyncTask{
 	@Override
 	protected final void onPostExecute(Object data) {
 		super.onPostExecute(data);
-		SingleProductInfo vInfo = (SingleProductInfo) data; // id may be null
+		SingleProductInfo info = (SingleProductInfo) data; // id may be null
 
 		// A missing id counts as a failure, so the current product stays shown.
-		if (vInfo == null || vInfo.result == null || vInfo.result.id == null)
+		if (info == null || info.result == null || info.result.id == null)
 			Toast.makeText(activity, activity.getString(R.string.refresh_failure), Toast.LENGTH_SHORT).show();
 		else {
 			// The stored product is replaced before the views are rebuilt from it.
-			ProductActivity.setProductInfo(vInfo.result);
+			ProductActivity.setProductInfo(info.result);
 			activity.populateViews();
 			
 			Toast.makeText(activity, activity.getString(R.string.refresh_completed), Toast.LENGTH_SHORT).show();
@@ -44,17 +44,17 @@ public final class ProductRefreshTask extends AsyncTask{
 	}
 
 	private static SingleProductInfo fetchProduct(String... id) {
-		SingleProductInfo vInfo = null;
+		SingleProductInfo info = null;
 		try {
 			ApiInitializer.initialize();
 			String url = Interface.S_REFRESH_PRODUCT + id[0];
-			vInfo = JsonHttpClient.fetch(url, SingleProductInfo.class);
+			info = JsonHttpClient.fetch(url, SingleProductInfo.class);
 		} catch (ApiException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		return vInfo;
+		return info;
 	}
 
 	@Override

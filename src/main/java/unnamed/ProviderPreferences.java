@@ -40,10 +40,10 @@ public final class ProviderPreferences implements SharedPreferences
 		     if (cursor == null) {
 		         return value;
 		      }
-		      final int type = cursor.getColumnIndex("type");
+		      final int typeIndex = cursor.getColumnIndex("type");
 		      final int valueIndex = cursor.getColumnIndex("value");
 		      if (cursor.moveToFirst()) {
-		         value = PrefValueCodec.decode( cursor.getInt(type), cursor.getString(valueIndex));
+		         value = PrefValueCodec.decode( cursor.getInt(typeIndex), cursor.getString(valueIndex));
 		      }
 		      cursor.close();
 		} catch (Exception e) {
@@ -97,46 +97,46 @@ public final class ProviderPreferences implements SharedPreferences
 	@Override
 	public boolean getBoolean(String key, boolean defValue)
 	{
-		Object obj = queryValue(key);		
+		Object value = queryValue(key);		
 		// A value stored with another type returns defValue. For example, reading an Integer with
 		// getLong gives defValue.
-		return (null != obj && obj instanceof Boolean) ? (Boolean)obj : defValue;
+		return (null != value && value instanceof Boolean) ? (Boolean)value : defValue;
 	}
 
 	@Override
 	public float getFloat(String key, float defValue)
 	{
-		Object obj = queryValue(key);		
-		 return (null != obj && obj instanceof Float) ? (Float)obj : defValue;
+		Object value = queryValue(key);		
+		 return (null != value && value instanceof Float) ? (Float)value : defValue;
 	}
 
 	@Override
 	public int getInt(String key, int defValue)
 	{
-		Object obj = queryValue(key);		
-		 return (null != obj && obj instanceof Integer) ?(Integer)obj : defValue;
+		Object value = queryValue(key);		
+		 return (null != value && value instanceof Integer) ?(Integer)value : defValue;
 	}
 
 	@Override
 	public long getLong(String key, long defValue)
 	{
-		Object obj = queryValue(key);		
-		 return (null != obj && obj instanceof Long) ?(Long)obj : defValue;
+		Object value = queryValue(key);		
+		 return (null != value && value instanceof Long) ?(Long)value : defValue;
 	}
 
 	@Override
 	public String getString(String key, String defValue)
 	{
-		Object obj = queryValue(key);		
-		 return (null != obj && obj instanceof String) ?(String)obj : defValue;
+		Object value = queryValue(key);		
+		 return (null != value && value instanceof String) ?(String)value : defValue;
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public Set<String> getStringSet(String key, Set<String> defValues)
 	{
-		Object obj = queryValue(key);		
-		 return (null != obj && obj instanceof Set) ?(Set<String>)obj : defValues;
+		Object value = queryValue(key);		
+		 return (null != value && value instanceof Set) ?(Set<String>)value : defValues;
 	}
 
 	@Override

@@ -19,27 +19,27 @@ public final class RegisterTask extends AsyncTask{
 	final RegisterActivity activity;
 
 	@Override
-	protected final Object doInBackground(Object... arrayOfParams){
+	protected final Object doInBackground(Object... params){
 		// The arguments in order are name, password, verification code, email and phone.
-		return register((String[]) arrayOfParams);
+		return register((String[]) params);
 	}
 
 	@Override
-	protected final void onPostExecute(Object paramObject) {
-		RegisterResult localRegisterInfo_result = (RegisterResult) paramObject;
+	protected final void onPostExecute(Object result) {
+		RegisterResult registerResult = (RegisterResult) result;
 		// The dialog is dismissed before the result is checked, so it closes on every outcome.
 		if (activity.progressDialog != null) {
 			activity.progressDialog.dismiss();
 			activity.progressDialog = null;
 		}
-		if (localRegisterInfo_result != null){
+		if (registerResult != null){
 			// Status 1 means success and closes the screen. Otherwise the server's error text is
 			// shown if present, or a generic failure message.
-			if (localRegisterInfo_result.status == 1){
+			if (registerResult.status == 1){
 				Toast.makeText(activity, "注册成功", Toast.LENGTH_LONG).show();
 				activity.finish();
-				}else if (localRegisterInfo_result.error != null){
-					Toast.makeText(activity, localRegisterInfo_result.error.mInfo, Toast.LENGTH_SHORT).show();
+				}else if (registerResult.error != null){
+					Toast.makeText(activity, registerResult.error.mInfo, Toast.LENGTH_SHORT).show();
 				}else{
 					Toast.makeText(activity, "注册失败", Toast.LENGTH_SHORT).show();
 					}

@@ -6,9 +6,9 @@ import com.vellavex.groupbuy.SearchActivity;
 
 final class SearchCancelListener implements android.content.DialogInterface.OnCancelListener {
 
-    SearchCancelListener(SearchTask searchtask)
+    SearchCancelListener(SearchTask searchTask)
     {
-        searchTask = searchtask;
+        this.searchTask = searchTask;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 				activity.hideKeyboard(); // 主要用户关闭软键盘
 				SearchActivity.triggerSearch(activity);
 				return true;// finishing event
-			} else if (actionId == KeyEvent.KEYCODE_UNKNOWN) {// 小键盘按钮
+			} else if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {// 小键盘按钮
 				SearchActivity.setLoading(activity, true);
 				activity.hideKeyboard(); // 隐藏键盘
 				SearchActivity.triggerSearch(activity);

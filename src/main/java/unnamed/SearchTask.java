@@ -19,73 +19,73 @@ public final class SearchTask extends AsyncTask{
     }
 
     private static ProduceListInfo fetchProduceList(String... args) {
-        String s = args[0];
-        ProduceListInfo produceListinfo;
+        String key = args[0];
+        ProduceListInfo produceListInfo;
         try {
             ApiInitializer.initialize();
-            String s3 = Interface.S_PRODUCE_List1;
-            boolean flag = false;
-            if (!TextUtils.isEmpty(s))
+            String url = Interface.S_PRODUCE_List1;
+            boolean hasParam = false;
+            if (!TextUtils.isEmpty(key))
             {
-                flag = true;
-                s3 = (new StringBuilder(String.valueOf(s3))).append("key=").append(URLEncoder.encode(s, "UTF-8")).toString();
+                hasParam = true;
+                url = (new StringBuilder(String.valueOf(url))).append("key=").append(URLEncoder.encode(key, "UTF-8")).toString();
             }
             if (!TextUtils.isEmpty(null))
             {
-                if (flag)
-                    s3 = (new StringBuilder(String.valueOf(s3))).append("&type=").append((String) null).toString();
+                if (hasParam)
+                    url = (new StringBuilder(String.valueOf(url))).append("&type=").append((String) null).toString();
                 else
-                    s3 = (new StringBuilder(String.valueOf(s3))).append("type=").append((String) null).toString();
-                flag = true;
+                    url = (new StringBuilder(String.valueOf(url))).append("type=").append((String) null).toString();
+                hasParam = true;
             }
             if (!TextUtils.isEmpty(null))
             {
-                if (flag)
-                    s3 = (new StringBuilder(String.valueOf(s3))).append("&city_id=").append((String) null).toString();
+                if (hasParam)
+                    url = (new StringBuilder(String.valueOf(url))).append("&city_id=").append((String) null).toString();
                 else
-                    s3 = (new StringBuilder(String.valueOf(s3))).append("city_id=").append((String) null).toString();
-                flag = true;
+                    url = (new StringBuilder(String.valueOf(url))).append("city_id=").append((String) null).toString();
+                hasParam = true;
             }
             if (!TextUtils.isEmpty(null))
-                if (flag)
-                    s3 = (new StringBuilder(String.valueOf(s3))).append("&page=").append((String) null).toString();
+                if (hasParam)
+                    url = (new StringBuilder(String.valueOf(url))).append("&page=").append((String) null).toString();
                 else
-                    s3 = (new StringBuilder(String.valueOf(s3))).append("page=").append((String) null).toString();
-            produceListinfo = JsonHttpClient.getJson(s3, ProduceListInfo.class);
+                    url = (new StringBuilder(String.valueOf(url))).append("page=").append((String) null).toString();
+            produceListInfo = JsonHttpClient.getJson(url, ProduceListInfo.class);
         }
         catch (ApiException e) {
             e.getMessage();
-            produceListinfo = null;
+            produceListInfo = null;
         }
         catch (IOException e) {
             e.getMessage();
-            produceListinfo = null;
+            produceListInfo = null;
         }
-        return produceListinfo;
+        return produceListInfo;
     }
 
     @Override
-    protected final void onPostExecute(Object obj) {
-        ProduceListInfo produceListinfo = (ProduceListInfo)obj;
+    protected final void onPostExecute(Object result) {
+        ProduceListInfo produceListInfo = (ProduceListInfo)result;
         if(SearchActivity.getProgressDialog(activity) != null)
         {
             SearchActivity.getProgressDialog(activity).dismiss();
             SearchActivity.setProgressDialog(activity, null);
         }
         SearchActivity.setLoading(activity, false);
-        if (produceListinfo != null && null != produceListinfo.result) {
-            if (produceListinfo.result.data != null && produceListinfo.result.data.size() > 0) {
-                SearchActivity.setAdapter(activity, new DealListAdapter(activity, produceListinfo.result.data));
+        if (produceListInfo != null && null != produceListInfo.result) {
+            if (produceListInfo.result.data != null && produceListInfo.result.data.size() > 0) {
+                SearchActivity.setAdapter(activity, new DealListAdapter(activity, produceListInfo.result.data));
                 SearchActivity.getListView(activity).setAdapter(SearchActivity.getAdapter(activity));
-                SearchActivity.setProduceList(activity, produceListinfo);
+                SearchActivity.setProduceList(activity, produceListInfo);
             } else {
                 Toast.makeText(activity, "未找到您输入相关内容", 2000).show();
             }
         }
     }
 
-    protected final Object doInBackground(Object... obj) {
-        return fetchProduceList((String[])obj);
+    protected final Object doInBackground(Object... params) {
+        return fetchProduceList((String[])params);
     }
 
     protected final void onPreExecute() {

@@ -9,9 +9,9 @@ import com.vellavex.groupbuy.SplashActivity;
 
 public final class SplashHandler extends Handler {
 
-    public SplashHandler(SplashActivity splashactivity) {
+    public SplashHandler(SplashActivity activity) {
         super();
-        activity = splashactivity;
+        this.activity = activity;
     }
 
     @Override

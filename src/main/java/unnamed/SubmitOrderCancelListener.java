@@ -6,9 +6,9 @@ import com.vellavex.groupbuy.SubmitOrderActivity;
 
 final class SubmitOrderCancelListener implements android.content.DialogInterface.OnCancelListener {
 
-    SubmitOrderCancelListener(SubmitOrderTask submitordertask)
+    SubmitOrderCancelListener(SubmitOrderTask task)
     {
-        task = submitordertask;
+        this.task = task;
     }
 
     @Override

@@ -7,24 +7,23 @@ import android.widget.Toast;
 
 import com.vellavex.groupbuy.CheckoutOrderActivity;
 import com.vellavex.groupbuy.SubmitOrderActivity;
-import com.vellavex.groupbuy.lib.http.ErrorInfo;
 import com.vellavex.groupbuy.lib.http.SubmitOrderInfo;
 
 import java.io.IOException;
 
 public final class SubmitOrderTask extends AsyncTask{
 
-    public SubmitOrderTask(SubmitOrderActivity submitorderactivity) {
-        activity = submitorderactivity;
+    public SubmitOrderTask(SubmitOrderActivity activity) {
+        this.activity = activity;
     }
 
     private static SubmitOrderInfo fetchSubmitOrder(String... args) {
-        String s = args[0];
-        SubmitOrderInfo submitorderinfo;
+        String url = args[0];
+        SubmitOrderInfo submitOrderInfo;
         try
         {
             ApiInitializer.initialize();
-            submitorderinfo = JsonHttpClient.getJson(s, SubmitOrderInfo.class);
+            submitOrderInfo = JsonHttpClient.getJson(url, SubmitOrderInfo.class);
         }
         catch (ApiException e) {
             e.getMessage();
@@ -34,28 +33,27 @@ public final class SubmitOrderTask extends AsyncTask{
             e.getMessage();
             return null;
         }
-        return submitorderinfo;
+        return submitOrderInfo;
     }
 
     @Override
-    protected final void onPostExecute(Object obj) {
-        SubmitOrderInfo submitorderinfo = (SubmitOrderInfo)obj;
+    protected final void onPostExecute(Object result) {
+        SubmitOrderInfo submitOrderInfo = (SubmitOrderInfo)result;
         SubmitOrderActivity.getProgressDialog(activity).dismiss();
-        if (submitorderinfo != null && submitorderinfo.status.equalsIgnoreCase("1")) {
+        if (submitOrderInfo != null && submitOrderInfo.status.equalsIgnoreCase("1")) {
             Intent intent = new Intent(activity, CheckoutOrderActivity.class);
-            intent.putExtra("parcelable_key", submitorderinfo.result);
+            intent.putExtra("parcelable_key", submitOrderInfo.result);
             intent.putExtra("product_name_key", SubmitOrderActivity.getOrderInfo(activity).product);
             activity.startActivityForResult(intent, 3);
-        } else if (submitorderinfo != null && submitorderinfo.error != null) {
-            ErrorInfo errorinfo = submitorderinfo.error;
-            Toast.makeText(activity.getApplicationContext(), errorinfo.mInfo, Toast.LENGTH_SHORT).show();
+        } else if (submitOrderInfo != null && submitOrderInfo.error != null) {
+            Toast.makeText(activity.getApplicationContext(), submitOrderInfo.error.mInfo, Toast.LENGTH_SHORT).show();
         }else {
             Toast.makeText(activity.getApplicationContext(), "提交订单失败，请稍后再试", Toast.LENGTH_SHORT).show();
         }
     }
 
-    protected final Object doInBackground(Object... obj) {
-        return fetchSubmitOrder((String[])obj);
+    protected final Object doInBackground(Object... params) {
+        return fetchSubmitOrder((String[])params);
     }
 
     protected final void onPreExecute() {

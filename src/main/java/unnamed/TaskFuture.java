@@ -18,17 +18,17 @@ final class TaskFuture extends FutureTask {
 
 	@Override
 	protected final void done() {
-		Object obj = null;
+		Object result = null;
 		try {
-			obj = get();
-		} catch (InterruptedException interruptedexception) {
-			Log.w("UserTask", interruptedexception);
+			result = get();
+		} catch (InterruptedException e) {
+			Log.w("UserTask", e);
 		}
-		catch (ExecutionException executionexception) {
+		catch (ExecutionException e) {
 			throw new RuntimeException("An error occured while executing doInBackground()",
-						executionexception.getCause());
+						e.getCause());
 		}
-		catch (CancellationException cancellationexception) {
+		catch (CancellationException e) {
 			// Message 3 means cancelled, matching MainThreadHandler. The payload array is null.
 			BackgroundTask.mainHandler.obtainMessage(3, new TaskResult(task, null)).sendToTarget();
 			return;
@@ -37,7 +37,7 @@ final class TaskFuture extends FutureTask {
 			throw new RuntimeException("An error occured while executing doInBackground()",
 						throwable);
 		}
-		BackgroundTask.mainHandler.obtainMessage(1, new TaskResult(task, new Object[] { obj })).sendToTarget();
+		BackgroundTask.mainHandler.obtainMessage(1, new TaskResult(task, new Object[] { result })).sendToTarget();
 	}
 
 }

@@ -8,9 +8,9 @@ final class TaskResult<Data>
 	final BackgroundTask task;
     final Data[] data;
 
-    TaskResult(BackgroundTask task, Data... aData) {
+    TaskResult(BackgroundTask task, Data... data) {
       this.task = task;
-      data = aData;
+      this.data = data;
     }
 
 }

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class VerifyCouponCancelListener implements android.content.DialogInterface.OnCancelListener {
 
-    VerifyCouponCancelListener(VerifyCouponTask verifycoupontask)
+    VerifyCouponCancelListener(VerifyCouponTask task)
     {
-        task = verifycoupontask;
+        this.task = task;
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.vellavex.groupbuy.VerifyCouponActivity;
 
 final class VerifyCouponConfirmListener implements android.content.DialogInterface.OnClickListener {
 
-    VerifyCouponConfirmListener(VerifyCouponTask verifycoupontask)
+    VerifyCouponConfirmListener(VerifyCouponTask task)
     {
-        task = verifycoupontask;
+        this.task = task;
     }
 
     public final void onClick(DialogInterface dialog, int which) {

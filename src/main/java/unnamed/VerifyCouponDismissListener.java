@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class VerifyCouponDismissListener implements android.content.DialogInterface.OnClickListener {
 
-    VerifyCouponDismissListener(VerifyCouponTask verifycoupontask)
+    VerifyCouponDismissListener(VerifyCouponTask task)
     {
-        task = verifycoupontask;
+        this.task = task;
     }
 
     public final void onClick(DialogInterface dialog, int which) {

@@ -14,17 +14,17 @@ import java.io.IOException;
 
 public final class VerifyCouponTask extends AsyncTask{
 
-    public VerifyCouponTask(VerifyCouponActivity verifycouponactivity) {
-        activity = verifycouponactivity;
+    public VerifyCouponTask(VerifyCouponActivity activity) {
+        this.activity = activity;
     }
 
     private static StatusInfo fetchVerifyStatus(String... args) {
-        StatusInfo statusinfo;
+        StatusInfo statusInfo;
         try
         {
             ApiInitializer.initialize();
-            String s = args[0];
-            statusinfo = JsonHttpClient.getJson((new StringBuilder(String.valueOf(Interface.S_VERIFY_CODE))).append(s).toString(), StatusInfo.class);
+            String code = args[0];
+            statusInfo = JsonHttpClient.getJson((new StringBuilder(String.valueOf(Interface.S_VERIFY_CODE))).append(code).toString(), StatusInfo.class);
         }
         catch (ApiException e) {
             e.getMessage();
@@ -34,21 +34,21 @@ public final class VerifyCouponTask extends AsyncTask{
             e.getMessage();
             return null;
         }
-        return statusinfo;
+        return statusInfo;
     }
 
     @Override
-    protected final void onPostExecute(Object obj) {
-        StatusInfo statusinfo = (StatusInfo)obj;
-        super.onPostExecute(statusinfo);
+    protected final void onPostExecute(Object result) {
+        StatusInfo statusInfo = (StatusInfo)result;
+        super.onPostExecute(statusInfo);
         VerifyCouponActivity.getProgressDialog(activity).dismiss();
-        if (statusinfo != null && statusinfo.status.equalsIgnoreCase("1")) {
+        if (statusInfo != null && statusInfo.status.equalsIgnoreCase("1")) {
             (new AlertDialog.Builder(activity)).setTitle("提示").setMessage("是否消费该团购券").setPositiveButton("确定", new VerifyCouponConfirmListener(this)).setNeutralButton("取消", null).create().show();
         } else {
-            String s = "验证失败";
-            if (statusinfo != null)
-                s = statusinfo.result;
-            (new AlertDialog.Builder(activity)).setCancelable(false).setMessage(Html.fromHtml(s)).setNeutralButton(activity.getString(R.string.Ensure), new VerifyCouponDismissListener(this)).show();
+            String message = "验证失败";
+            if (statusInfo != null)
+                message = statusInfo.result;
+            (new AlertDialog.Builder(activity)).setCancelable(false).setMessage(Html.fromHtml(message)).setNeutralButton(activity.getString(R.string.Ensure), new VerifyCouponDismissListener(this)).show();
         }
     }
 
@@ -62,8 +62,8 @@ public final class VerifyCouponTask extends AsyncTask{
         VerifyCouponActivity.getProgressDialog(activity).show();
     }
 
-    protected final Object doInBackground(Object... obj) {
-        return fetchVerifyStatus((String[])obj);
+    protected final Object doInBackground(Object... params) {
+        return fetchVerifyStatus((String[])params);
     }
 
     final VerifyCouponActivity activity;

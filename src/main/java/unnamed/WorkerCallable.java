@@ -11,10 +11,8 @@ final class WorkerCallable extends TaskCallable
 
 	@Override
 	public final Object call() {
-		// 10 equals Process.THREAD_PRIORITY_BACKGROUND, which keeps work below UI-thread priority.
-		android.os.Process.setThreadPriority(10);
-		BackgroundTask task = this.task;
-		Object aobj[] = params;
+		// Background priority keeps work below UI-thread priority.
+		android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
 		return task.doInBackground();
 	}
 
