@@ -34,8 +34,8 @@ public final class CityListTask extends AsyncTask<String,  Integer,  CityListInf
 			return;
 		}
 		CitiyListActivity.getCities(activity).addAll(result.result);
-		CitiyListActivity.setCityPicker(activity, new CitySortTask(activity, (byte) 0));
-		CitiyListActivity.getCityPicker(activity).execute(new String[0]);
+		CitiyListActivity.setCitySortTask(activity, new CitySortTask(activity, (byte) 0));
+		CitiyListActivity.getCitySortTask(activity).execute(new String[0]);
 	}
 	
 	private static CityListInfo fetchCityList() {

@@ -15,8 +15,8 @@ final class CitySortCancelListener implements DialogInterface.OnCancelListener {
 
 	@Override
 	public void onCancel(DialogInterface dialog) {
-		if(!CitiyListActivity.getCityPicker(task.activity).isCancelled()) {
-			CitiyListActivity.getCityPicker(task.activity).cancel(true);
+		if(!CitiyListActivity.getCitySortTask(task.activity).isCancelled()) {
+			CitiyListActivity.getCitySortTask(task.activity).cancel(true);
 		}
 	}
 

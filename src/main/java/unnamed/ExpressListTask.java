@@ -52,12 +52,12 @@ public final class ExpressListTask extends AsyncTask{
 		List<MyExpressInfo> expressList = expressListInfo != null ? expressListInfo.getExpressList() : null;
 		if (expressList != null){
 			// The adapter is created once and then reused; later loads only swap its list.
-			if (activity.orderAdapter == null){
-				activity.orderAdapter = new ExpressListAdapter(activity,expressListInfo.getExpressList());
+			if (activity.expressAdapter == null){
+				activity.expressAdapter = new ExpressListAdapter(activity,expressListInfo.getExpressList());
 				}else{
-					activity.orderAdapter.setExpressList(expressList);
+					activity.expressAdapter.setExpressList(expressList);
 				}
-			activity.couponListView.setAdapter(activity.orderAdapter);
+			activity.couponListView.setAdapter(activity.expressAdapter);
 		}else{
 			Toast.makeText(activity, activity.getString(R.string.load_data_failure), Toast.LENGTH_SHORT).show();
 			}

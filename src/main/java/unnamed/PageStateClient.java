@@ -9,9 +9,9 @@ import android.webkit.WebViewClient;
  * listener both callbacks do nothing more.
  */
 public final class PageStateClient extends WebViewClient {
-	private PartnerView listener;
+	private PageLoadListener listener;
 
-	public PageStateClient(PartnerView listener) {
+	public PageStateClient(PageLoadListener listener) {
 		this.listener = listener;
 	}
 

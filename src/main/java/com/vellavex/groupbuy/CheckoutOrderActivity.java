@@ -23,6 +23,7 @@ import java.io.OutputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 
 import unnamed.CheckoutResultHandler;
@@ -182,7 +183,7 @@ public class CheckoutOrderActivity extends Activity implements View.OnClickListe
             public void run() {
                 try {
                     HttpResponse response = HttpClientFactory.create().execute(new HttpGet(Interface.S_UMSPAY_APK));
-                    if (response.getStatusLine().getStatusCode() != 200) {
+                    if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
                         throw new IOException(response.getStatusLine().toString());
                     }
                     HttpEntity entity = response.getEntity();

@@ -42,7 +42,7 @@ public class CitiyListActivity extends Activity implements View.OnClickListener,
 	private SideBar sideBar;
 	private TextView positionText;
 	private AsyncTask<String, Integer, CityListInfo> loadTask;
-	private CitySortTask cityPicker;
+	private CitySortTask citySortTask;
 	private CityListAdapter adapter;
 
 	private ProgressDialog progressDialog;
@@ -59,12 +59,12 @@ public class CitiyListActivity extends Activity implements View.OnClickListener,
 	{ 	return activity.loadTask;
 	}
 	
-	public static void setCityPicker(CitiyListActivity activity, CitySortTask cityPicker)
-	{ 	activity.cityPicker=cityPicker;
+	public static void setCitySortTask(CitiyListActivity activity, CitySortTask citySortTask)
+	{ 	activity.citySortTask=citySortTask;
 	}
 	
-	public static CitySortTask getCityPicker (CitiyListActivity activity)
-	{ 	return activity.cityPicker;
+	public static CitySortTask getCitySortTask (CitiyListActivity activity)
+	{ 	return activity.citySortTask;
 	}
 
 	public static void setAdapter(CitiyListActivity activity, CityListAdapter adapter) {
@@ -144,11 +144,11 @@ public class CitiyListActivity extends Activity implements View.OnClickListener,
 		}
 	}
 	
-	public final void showProgressDialog(String content, DialogInterface.OnCancelListener canListener) {
+	public final void showProgressDialog(String content, DialogInterface.OnCancelListener cancelListener) {
 		// Each call creates a new dialog and overwrites the field. The dialog can be cancelled
-		// with back, which triggers canListener.
+		// with back, which triggers cancelListener.
 		progressDialog = new ProgressDialog(this);
-		progressDialog.setOnCancelListener(canListener);
+		progressDialog.setOnCancelListener(cancelListener);
 		progressDialog.setIndeterminate(true);
 		progressDialog.setMessage(content);
 		progressDialog.setCancelable(true);

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import unnamed.ListViewState;
-import unnamed.NearbyView;
+import unnamed.DragListListener;
 import unnamed.PullRefreshState;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.PullRefreshState;
 public class DragListView extends ListView implements AbsListView.OnScrollListener, View.OnClickListener {
 	private static final int PULL_DISTANCE = 80;
 
-	private NearbyView refreshListener;
+	private DragListListener refreshListener;
 	private final TextView headerText;
 	private final View footer;
 	private final TextView footerText;
@@ -45,7 +45,7 @@ public class DragListView extends ListView implements AbsListView.OnScrollListen
 		setState(ListViewState.LV_NORMAL);
 	}
 
-	public void setRefreshListener(NearbyView listener) {
+	public void setRefreshListener(DragListListener listener) {
 		refreshListener = listener;
 	}
 

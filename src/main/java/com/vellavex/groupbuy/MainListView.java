@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ListViewState;
-import unnamed.NearbyView;
+import unnamed.DragListListener;
 import unnamed.MainListItemClickListener;
 import unnamed.MainListLoginHandler;
 import unnamed.CategoryItemClickListener;
@@ -43,7 +43,7 @@ import unnamed.DealListAdapter;
 /**
  * 团单列表主界面。
  */
-public class MainListView extends Activity implements View.OnClickListener, NearbyView
+public class MainListView extends Activity implements View.OnClickListener, DragListListener
 {
     /**
      * 获取服务器端团单列表信息超时时限。
@@ -168,9 +168,9 @@ public class MainListView extends Activity implements View.OnClickListener, Near
         listView.setAdapter(productAdapter);
         listView.setRefreshListener(this);
         
-        // Mode 0 is MODE_PRIVATE. On first launch the keys are absent, so the city id defaults to
-        // "0" and the button shows the default name literal.
-        SharedPreferences sharedPreferences = getSharedPreferences("com.vellavex.groupbuy.share_prefers_name", 0);
+        // On first launch the keys are absent, so the city id defaults to "0" and the button shows
+        // the default name literal.
+        SharedPreferences sharedPreferences = getSharedPreferences("com.vellavex.groupbuy.share_prefers_name", Context.MODE_PRIVATE);
         cityId = sharedPreferences.getString("com.vellavex.groupbuy.selected_city_id", "0");
         String cityStr = sharedPreferences.getString("com.vellavex.groupbuy.selected_city_name", "全部");
         cityButton.setText(cityStr);
@@ -348,7 +348,7 @@ public class MainListView extends Activity implements View.OnClickListener, Near
                 cityId = intent.getStringExtra("id");
                 
                 //  Save the selected city to preferences.
-                SharedPreferences.Editor editor = getSharedPreferences("com.vellavex.groupbuy.share_prefers_name", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("com.vellavex.groupbuy.share_prefers_name", Context.MODE_PRIVATE).edit();
                 editor.putString("com.vellavex.groupbuy.selected_city_id", cityId);
                 editor.putString("com.vellavex.groupbuy.selected_city_name", intent.getStringExtra("city"));
                 // commit() writes synchronously before the reload starts.
@@ -529,7 +529,7 @@ public class MainListView extends Activity implements View.OnClickListener, Near
      */
     public final void loadSavedCredentials()
     {
-        SharedPreferences preferences = getSharedPreferences("com.vellavex.groupbuy.share_prefers_name", 0);
+        SharedPreferences preferences = getSharedPreferences("com.vellavex.groupbuy.share_prefers_name", Context.MODE_PRIVATE);
         String username = preferences.getString("com.vellavex.groupbuy.user_name", "");
         String session = preferences.getString("com.vellavex.groupbuy.user_session", "");
         // Auto-login runs only when both the stored name and session are non-empty, and logs in by

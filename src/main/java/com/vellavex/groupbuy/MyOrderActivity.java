@@ -22,8 +22,8 @@ import com.umeng.analytics.MobclickAgent;
 import unnamed.LoginView;
 import unnamed.LoginCallback;
 import unnamed.OrderRadioCheckListener;
-import unnamed.MyOrderFirstTaskCancelListener;
-import unnamed.MyOrderSecondTaskCancelListener;
+import unnamed.MyOrderCouponCancelListener;
+import unnamed.MyOrderExpressCancelListener;
 import unnamed.ExpressListTask;
 import unnamed.CouponLoadTask;
 import unnamed.CouponListAdapter;
@@ -45,16 +45,16 @@ public class MyOrderActivity extends Activity implements View.OnClickListener, A
     public LinearLayout orderContainer;
     public LoginView loginView;
     public CouponListAdapter couponAdapter;
-    public ExpressListAdapter orderAdapter;
+    public ExpressListAdapter expressAdapter;
     public ListView couponListView;
     public CouponListResult couponResult;
     private CouponLoadTask couponTask;
-    private ExpressListTask ticketTask;
+    private ExpressListTask expressTask;
 
-    public RadioButton radioAll;
-    public RadioButton radioPending;
+    public RadioButton radioUnused;
     public RadioButton radioUsed;
     public RadioButton radioExpired;
+    public RadioButton radioExpress;
     private ProgressDialog progressDialog;
     
     public static CouponLoadTask getCouponTask(MyOrderActivity activity)
@@ -62,9 +62,9 @@ public class MyOrderActivity extends Activity implements View.OnClickListener, A
         return activity.couponTask;
     }
     
-    public static ExpressListTask getTicketTask(MyOrderActivity activity)
+    public static ExpressListTask getExpressTask(MyOrderActivity activity)
     {
-        return activity.ticketTask;
+        return activity.expressTask;
     }
     
     public static ProgressDialog getProgressDialog(MyOrderActivity activity)
@@ -87,14 +87,14 @@ public class MyOrderActivity extends Activity implements View.OnClickListener, A
         couponListView = (ListView) findViewById(R.id.couponlist);
         couponListView.setOnItemClickListener(this);
 
-        radioAll = (RadioButton) findViewById(R.id.radio0);
-        radioAll.setOnCheckedChangeListener(checkedListener);
-        radioPending = (RadioButton) findViewById(R.id.radio1);
-        radioPending.setOnCheckedChangeListener(checkedListener);
-        radioUsed = (RadioButton) findViewById(R.id.radio2);
+        radioUnused = (RadioButton) findViewById(R.id.radio0);
+        radioUnused.setOnCheckedChangeListener(checkedListener);
+        radioUsed = (RadioButton) findViewById(R.id.radio1);
         radioUsed.setOnCheckedChangeListener(checkedListener);
-        radioExpired = (RadioButton) findViewById(R.id.radio3);
+        radioExpired = (RadioButton) findViewById(R.id.radio2);
         radioExpired.setOnCheckedChangeListener(checkedListener);
+        radioExpress = (RadioButton) findViewById(R.id.radio3);
+        radioExpress.setOnCheckedChangeListener(checkedListener);
         
         loginLayout = (LinearLayout) findViewById(R.id.login_layout);
         orderContainer = (LinearLayout)findViewById(R.id.order_container_layout);
@@ -116,10 +116,10 @@ public class MyOrderActivity extends Activity implements View.OnClickListener, A
         // started.
         if(this.orderType == 3)
         {
-            ticketTask = new ExpressListTask(this);
-            ticketTask.execute("");
+            expressTask = new ExpressListTask(this);
+            expressTask.execute("");
             progressDialog = new ProgressDialog(this);
-            progressDialog.setOnCancelListener(new MyOrderSecondTaskCancelListener(this));
+            progressDialog.setOnCancelListener(new MyOrderExpressCancelListener(this));
             progressDialog.setIndeterminate(true);
             progressDialog.setMessage("数据加载中...");
             progressDialog.setCancelable(true);
@@ -136,7 +136,7 @@ public class MyOrderActivity extends Activity implements View.OnClickListener, A
         couponTask = new CouponLoadTask(this);
         couponTask.execute(couponType);
         progressDialog = new ProgressDialog(this);
-        progressDialog.setOnCancelListener(new MyOrderFirstTaskCancelListener(this));
+        progressDialog.setOnCancelListener(new MyOrderCouponCancelListener(this));
         progressDialog.setIndeterminate(true);
         progressDialog.setMessage("数据加载中...");
         progressDialog.setCancelable(true);
@@ -195,7 +195,7 @@ public class MyOrderActivity extends Activity implements View.OnClickListener, A
             logoutButton.setVisibility(View.INVISIBLE);
             couponListView.setAdapter(null);
             this.couponAdapter = null;
-            this.orderAdapter = null;
+            this.expressAdapter = null;
             refreshLoginState();
         }
     }
@@ -267,9 +267,9 @@ public class MyOrderActivity extends Activity implements View.OnClickListener, A
         {
             couponTask.cancel(true);
         }
-        if (ticketTask != null)
+        if (expressTask != null)
         {
-            ticketTask.cancel(true);
+            expressTask.cancel(true);
         }
         if (progressDialog != null)
         {

@@ -5,7 +5,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
@@ -54,8 +53,7 @@ public class OrderActivity extends Activity implements AdapterView.OnItemClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_title_list);
-        TextView localTextView = (TextView) findViewById(R.id.title_bar);
-        localTextView.setText("我的订单");
+        ((TextView) findViewById(R.id.title_bar)).setText("我的订单");
         this.listView = ((ListView) findViewById(R.id.listview));
         this.listView.setOnItemClickListener(this);
         ((Button) findViewById(R.id.backButton))
@@ -91,8 +89,8 @@ public class OrderActivity extends Activity implements AdapterView.OnItemClickLi
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
         // The adapter's items must be MyOrderInfoItem, or this cast throws.
-        this.selectedItem = ((MyOrderInfoItem) ((Adapter) parent
-                .getAdapter()).getItem(pos));
+        this.selectedItem = ((MyOrderInfoItem) parent
+                .getAdapter().getItem(pos));
         Intent i = new Intent(this, CheckoutOrderActivity.class);
         i.putExtra("product_name_key", this.selectedItem.team.product);
         // The order is passed as a SubmitOrderData extra built from the tapped item.

@@ -3,6 +3,7 @@ package com.vellavex.groupbuy;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -50,9 +51,9 @@ public class OrderDetailActivity extends Activity implements View.OnClickListene
     		String code_str = String.format("%s,%s", new Object[] {tempCode,
     				tempPass});
     		try {
-    			Hashtable hst = new Hashtable();
-    			hst.put(EncodeHintType.CHARACTER_SET, "utf-8");
-				BitMatrix data = (new QRCodeWriter()).encode(code_str, BarcodeFormat.QR_CODE, 300, 300, hst);
+    			Hashtable hints = new Hashtable();
+    			hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+				BitMatrix data = (new QRCodeWriter()).encode(code_str, BarcodeFormat.QR_CODE, 300, 300, hints);
 				int width = data.getWidth();
 				int height = data.getHeight();
 				// The array starts all zero, which is transparent. Only set modules become opaque
@@ -61,7 +62,7 @@ public class OrderDetailActivity extends Activity implements View.OnClickListene
 				for (int y = 0; y < height; y++){
 					for (int x = 0; x < width; x++){
 						if (data.get(x, y)) {
-							pixels[y * width + x] = 0xff000000;
+							pixels[y * width + x] = Color.BLACK;
 						}
 					}
 				}

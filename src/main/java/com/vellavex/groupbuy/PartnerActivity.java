@@ -9,14 +9,14 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import unnamed.PageStateClient;
-import unnamed.PartnerView;
+import unnamed.PageLoadListener;
 
 /**
- * Shows a partner page in a WebView. The PartnerView callbacks switch the title between loading
+ * Shows a partner page in a WebView. The PageLoadListener callbacks switch the title between loading
  * and partner info.
  */
 public class PartnerActivity extends Activity implements View.OnClickListener,
-		PartnerView {
+		PageLoadListener {
 	protected Button backButton;
 	protected WebView webView;
 	protected TextView titleText;
@@ -35,9 +35,9 @@ public class PartnerActivity extends Activity implements View.OnClickListener,
 		this.webView.setWebViewClient(client);
 		this.titleText = ((TextView) findViewById(R.id.title_bar));
 		// The page URL comes from the "product_details_url" extra.
-		String tTempUrl = getIntent()
+		String url = getIntent()
 				.getStringExtra("product_details_url");
-		webView.loadUrl(tTempUrl);
+		webView.loadUrl(url);
 	}
 	@Override
 	public void onClick(View v) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ListViewState;
-import unnamed.NearbyView;
+import unnamed.DragListListener;
 import unnamed.PartnerClickListener;
 import unnamed.ProductItemClickListener;
 import unnamed.NearbyLocationListener;
@@ -33,7 +33,7 @@ import unnamed.DealListAdapter;
  * Lists products near the device's location, page by page. The location comes from the Baidu
  * LocationClient and is reported to NearbyLocationListener.
  */
-public class PartnerNearbyActivity extends Activity implements NearbyView {
+public class PartnerNearbyActivity extends Activity implements DragListListener {
 	/**
 	 * Static, so requestLocation() uses the most recently created client. onCreate must have run
 	 * at least once before it is called.
@@ -65,7 +65,7 @@ public class PartnerNearbyActivity extends Activity implements NearbyView {
 	 * These static fields are shared by all instances and outlive any single activity.
 	 */
 	private static BDLocation lastLocation = null;
-	private static ProductLocationListener aListener = null;
+	private static ProductLocationListener mapCallback = null;
 	private DealListAdapter adapter;
 	private ProductRangeTask loadTask;
 
@@ -130,7 +130,7 @@ public class PartnerNearbyActivity extends Activity implements NearbyView {
 	}
 
 	public static ProductLocationListener getMapCallback() {
-		return aListener;
+		return mapCallback;
 	}
 
 	public static void setLastLocation(BDLocation location) {
@@ -275,7 +275,7 @@ public class PartnerNearbyActivity extends Activity implements NearbyView {
 	}
 
 	public static void setMapCallback(ProductLocationListener listener) {
-		aListener = listener;
+		mapCallback = listener;
 	}
 
 	/**

@@ -135,21 +135,21 @@ public class ProductActivity extends Activity implements View.OnClickListener,
         // attached.
         scrollView = (MyScrollView) this.findViewById(R.id.scrollView1);
         inflater = LayoutInflater.from(this);
-        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams infoLayoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
-        layoutParams1.setMargins(10, 10, 10, 10);
-        LinearLayout layout1 = (LinearLayout) inflater.inflate(R.layout.product_info_layout, null);
-        layout1.setLayoutParams(layoutParams1);
-        scrollView.addChildView(layout1);
+        infoLayoutParams.setMargins(10, 10, 10, 10);
+        LinearLayout infoLayout = (LinearLayout) inflater.inflate(R.layout.product_info_layout, null);
+        infoLayout.setLayoutParams(infoLayoutParams);
+        scrollView.addChildView(infoLayout);
         // The bottom block is added after the info block and sits below it, with a 25 px top gap.
-        FrameLayout layout = (FrameLayout) inflater.inflate(R.layout.product_info_btm, null);
-        android.widget.FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
+        FrameLayout bottomLayout = (FrameLayout) inflater.inflate(R.layout.product_info_btm, null);
+        android.widget.FrameLayout.LayoutParams bottomLayoutParams = new FrameLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
-        layoutParams.setMargins(0, 25, 0, 0);
-        layout.setLayoutParams(layoutParams);
-        scrollView.addChildView(layout);
+        bottomLayoutParams.setMargins(0, 25, 0, 0);
+        bottomLayout.setLayoutParams(bottomLayoutParams);
+        scrollView.addChildView(bottomLayout);
         scrollView.setOnRefreshListener(this);
 
 
@@ -253,9 +253,9 @@ public class ProductActivity extends Activity implements View.OnClickListener,
             // A bonus of "0" is treated as no rebate.
             if (productInfo.bonus != null
                     && !productInfo.bonus.equalsIgnoreCase("0")) {
-                String symbol = this.getString(R.string.support_rebate);
+                String rebateFormat = this.getString(R.string.support_rebate);
                 rebateView
-                        .setText(String.format(symbol, productInfo.bonus));
+                        .setText(String.format(rebateFormat, productInfo.bonus));
                 rebateView.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.support, 0, 0, 0);
             }
@@ -316,13 +316,13 @@ public class ProductActivity extends Activity implements View.OnClickListener,
         } else if (v.getId() == R.id.shareBtn) {
             // Share text is "#app name#" + title + summary + detail URL, joined with no
             // separators. It uses what the views currently show.
-            String symbol = this.getString(R.string.app_name);
-            symbol = String.format("#%s#", symbol);
+            String appTag = this.getString(R.string.app_name);
+            appTag = String.format("#%s#", appTag);
             String title = this.titleView.getText().toString();
             String summary = this.summaryView.getText().toString();
             String url = new StringBuilder(String.valueOf(Interface.S_PRODUCE_DETAILES)).append(
                     productInfo.id).toString();
-            String content = new StringBuilder(symbol).append(title)
+            String content = new StringBuilder(appTag).append(title)
                     .append(summary).append(url).toString();
             UMServiceFactory.shareTo(this, content, null);
         }

@@ -10,13 +10,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import unnamed.PageStateClient;
-import unnamed.PartnerView;
+import unnamed.PageLoadListener;
 
 /**
  * 加载产品详情
  */
 public class ProductDetailsActivity extends Activity implements
-        View.OnClickListener, PartnerView {
+        View.OnClickListener, PageLoadListener {
 
     private WebView webView;
     private TextView titleBar;
@@ -34,7 +34,7 @@ public class ProductDetailsActivity extends Activity implements
         settings.setPluginsEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(false);
-        // This activity is passed as the PartnerView, so the client can switch the title bar
+        // This activity is passed as the PageLoadListener, so the client can switch the title bar
         // between the loading and details text.
         PageStateClient client = new PageStateClient(this);
         webView.setWebViewClient(client);

@@ -45,32 +45,32 @@ public class SearchActivity extends Activity implements View.OnClickListener, Ad
 	/**
 	 * Static accessors let other classes that hold this activity read and write its private state.
 	 */
-	public static void setAdapter(SearchActivity a, DealListAdapter adapter) {
-		a.adapter = adapter;
+	public static void setAdapter(SearchActivity activity, DealListAdapter adapter) {
+		activity.adapter = adapter;
 	}
 	
-	public static AsyncTask getSearchTask(SearchActivity a) {
-		return a.searchTask;
+	public static AsyncTask getSearchTask(SearchActivity activity) {
+		return activity.searchTask;
 	}
 	
-	public static DealListAdapter getAdapter(SearchActivity a) {
-		return a.adapter;
+	public static DealListAdapter getAdapter(SearchActivity activity) {
+		return activity.adapter;
 	}
 	
-	public static void setProduceList(SearchActivity a, ProduceListInfo produceList) {
-		a.produceList = produceList;
+	public static void setProduceList(SearchActivity activity, ProduceListInfo produceList) {
+		activity.produceList = produceList;
 	}
 	
-	public static ListView getListView(SearchActivity a) {
-		return a.listView;
+	public static ListView getListView(SearchActivity activity) {
+		return activity.listView;
 	}
 	
-	public static ProgressDialog getProgressDialog(SearchActivity a) {
-		return a.progressDialog;
+	public static ProgressDialog getProgressDialog(SearchActivity activity) {
+		return activity.progressDialog;
 	}
 	
-	public static void setProgressDialog(SearchActivity a, ProgressDialog p) {
-		a.progressDialog = p;
+	public static void setProgressDialog(SearchActivity activity, ProgressDialog dialog) {
+		activity.progressDialog = dialog;
 	}
 	
 	public static void setLoading(SearchActivity activity, boolean loading) {

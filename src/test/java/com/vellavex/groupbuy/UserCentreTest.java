@@ -86,7 +86,7 @@ public class UserCentreTest {
         orders.findViewById(R.id.radio2).performClick();
         UserSession.until(() -> "8000000004".equals(((com.vellavex.groupbuy.lib.http.CouponItemInfo) list.getAdapter().getItem(0)).id));
         orders.findViewById(R.id.radio3).performClick();
-        UserSession.until(() -> list.getAdapter() == orders.orderAdapter);
+        UserSession.until(() -> list.getAdapter() == orders.expressAdapter);
         assertEquals("顺丰速运", ((com.vellavex.groupbuy.lib.http.MyExpressInfo) list.getAdapter().getItem(0)).express_name);
 
         JsonHttpClient.sendCookie("sid=expired");

@@ -18,7 +18,6 @@ import android.widget.Toast;
 
 import com.lanvilio.umspay.activity.MainActivity;
 import com.lanvilio.umspay.other.BackToListListener;
-import com.lanvilio.umspay.other.BankCard;
 import com.lanvilio.umspay.other.BankCardItemView;
 import com.lanvilio.umspay.other.BindCardListener;
 import com.lanvilio.umspay.other.BindCardTask;
@@ -103,33 +102,30 @@ public static RelativeLayout getIdNumberLayout(UmsBankListActivity ctrl){
 	        cardListLayout.setVisibility(View.VISIBLE);
 	        addCardLayout.setVisibility(View.GONE);
 	        cardListLayout.removeAllViews();
-	        int kss = CardCache.cards.size();
+	        int cardCount = CardCache.cards.size();
 	        // At most ten cards. The add button is hidden once the cache holds ten.
-	        if (kss < 10) {
+	        if (cardCount < 10) {
 	            addButton.setVisibility(View.VISIBLE);
 	        } else {
 	            addButton.setVisibility(View.GONE);
 	        }
-	        for (int i = 0; i < kss; i++) {
+	        for (int i = 0; i < cardCount; i++) {
 	             cardItem = new BankCardItemView(this);
 	            // Every rebuild gives each item a fresh ID, so IDs from earlier views no longer
 	            // match anything.
 	            cardItem.itemId = Utils.newId();
 	            cardListLayout.addView(cardItem);
 	            cardItem.listener = this;
-	            String lc = ((BankCard) CardCache.cards
-	                    .get(i)).getCardNumber();
-	            String card = ((BankCard) CardCache.cards
-	                    .get(i)).getCardName();
-	            String self_bank_Id = ((BankCard) CardCache.cards
-	                    .get(i)).getBankId();
+	            String cardNumber = CardCache.cards.get(i).getCardNumber();
+	            String cardName = CardCache.cards.get(i).getCardName();
+	            String bankId = CardCache.cards.get(i).getBankId();
 	            // show the first six and last two digits only
-	            String all = new StringBuilder(
-	                    String.valueOf(lc.substring(0, 6))).append(
+	            String maskedNumber = new StringBuilder(
+	                    String.valueOf(cardNumber.substring(0, 6))).append(
 	                    "********").append(
-	                    lc.substring(lc.length() - 2,
-	                            lc.length())).toString();
-	            cardItem.setCard(all, card, self_bank_Id);
+	                    cardNumber.substring(cardNumber.length() - 2,
+	                            cardNumber.length())).toString();
+	            cardItem.setCard(maskedNumber, cardName, bankId);
 	        }
 	    }
 
@@ -213,19 +209,17 @@ public void onCardRemoved(View view) {
  * list, the selection is left unchanged.
  */
 @Override
-public void onCardSelected(String threadId) {
+public void onCardSelected(String itemId) {
 	        if (cardListLayout != null
                      && cardListLayout.getChildCount() > 0) {
-             int cards = cardListLayout.getChildCount();
+             int itemCount = cardListLayout.getChildCount();
              BankCardItemView checkItem;
-             String card_lcd;
-             for (int i = 0; i < cards; i++) {
+             for (int i = 0; i < itemCount; i++) {
                  checkItem = (BankCardItemView) cardListLayout
                          .getChildAt(i);
-                 if (checkItem.itemId.equals(threadId)) {
+                 if (checkItem.itemId.equals(itemId)) {
                  	PayParams.selectedCardIndex=i;
-                     card_lcd = ((BankCard) CardCache.cards.get(i)).getCardNumber();
-                     checkItem.updateCard(card_lcd);
+                     checkItem.updateCard(CardCache.cards.get(i).getCardNumber());
                      return;
                  }
              }
@@ -292,17 +286,17 @@ public void onCardSelected(String threadId) {
             addCardLayout.setVisibility(View.VISIBLE);
         
     } else if (id== Utils.getResId(Utils.appContext, "id", "ig_btn_icon12")  ) {
-        String shenf = idNumberInput.getText().toString();
+        String idNumber = idNumberInput.getText().toString();
         String name = nameInput.getText().toString();
         // Spaces are stripped before the checks. "6222 0212 3456 789" therefore counts as 15
         // characters and passes. There is no upper length limit and no digit check here.
-        String ecodestr = cardNumberInput.getText().toString().replace(" ", "");
+        String cardNumber = cardNumberInput.getText().toString().replace(" ", "");
         
 
-        if ("".equals(ecodestr)) {
+        if ("".equals(cardNumber)) {
             Toast.makeText(this, "请输入您的银行卡号",
                     Toast.LENGTH_SHORT).show();
-        } else if (ecodestr.length() < 15) {
+        } else if (cardNumber.length() < 15) {
             Toast.makeText(this, "银行卡号格式有误", Toast.LENGTH_SHORT)
                     .show();
         } else 
@@ -317,29 +311,27 @@ public void onCardSelected(String threadId) {
                             Toast.LENGTH_SHORT).show();
                     return;
                 }
-                boolean is_name = MainActivity.isValidName(name);
-                if (!is_name) {
+                if (!MainActivity.isValidName(name)) {
                     Toast.makeText(this, "您输入的真实姓名格式有误",
                             Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if ("".equals(shenf)) {
+                if ("".equals(idNumber)) {
                     Toast.makeText(this, "请输入您的身份证号码",
                             Toast.LENGTH_SHORT).show();
                     return;
                 }
-                boolean is_shenf = MainActivity.isValidIdNumber(shenf);
-                if (!is_shenf) {
+                if (!MainActivity.isValidIdNumber(idNumber)) {
                     Toast.makeText(this, "您所输入的身份证号码格式有误",
                             Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
-           BindCardTask bankcard = new BindCardTask(
-                    ecodestr, "", true, name, shenf);
+           BindCardTask bindTask = new BindCardTask(
+                    cardNumber, "", true, name, idNumber);
             // The listener is set before execute so the result has a receiver from the start.
-            bankcard.listener=this;
-            bankcard.execute();
+            bindTask.listener=this;
+            bindTask.execute();
       
                
         }
@@ -404,22 +396,22 @@ public void onCardSelected(String threadId) {
             cardNumberInput.addTextChangedListener(new CardNumberWatcher(
                     this));
 
-            int cardsize = CardCache.cards.size();
-            if (cardsize < 10) {
+            int cardCount = CardCache.cards.size();
+            if (cardCount < 10) {
                 addButton.setVisibility(View.VISIBLE);
             } else {
                 addButton.setVisibility(View.GONE);
             }
-            for (int i = 0; i < cardsize; i++) {
+            for (int i = 0; i < cardCount; i++) {
             	BankCardItemView cardItem = new BankCardItemView(this);
                 cardItem.itemId = Utils.newId();
                 cardListLayout.addView(cardItem);
                 cardItem.listener = this;
-                String lc = ((BankCard) CardCache.cards.get(i)).getCardNumber();
-                String card = ((BankCard) CardCache.cards.get(i)).getCardName();
-                String self_bank_Id = ((BankCard) CardCache.cards.get(i)).getBankId();
-                String all = new StringBuilder(String.valueOf(lc.substring(0, 6))).append("********").append(lc.substring(lc.length() - 2, lc.length())).toString();
-                cardItem.setCard(all, card, self_bank_Id);
+                String cardNumber = CardCache.cards.get(i).getCardNumber();
+                String cardName = CardCache.cards.get(i).getCardName();
+                String bankId = CardCache.cards.get(i).getBankId();
+                String maskedNumber = new StringBuilder(String.valueOf(cardNumber.substring(0, 6))).append("********").append(cardNumber.substring(cardNumber.length() - 2, cardNumber.length())).toString();
+                cardItem.setCard(maskedNumber, cardName, bankId);
             }
 	    
 	  

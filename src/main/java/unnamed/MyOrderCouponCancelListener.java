@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import com.vellavex.groupbuy.MyOrderActivity;
 
-public final class MyOrderFirstTaskCancelListener  implements DialogInterface.OnCancelListener {
+public final class MyOrderCouponCancelListener  implements DialogInterface.OnCancelListener {
     final MyOrderActivity activity;
     
-    public MyOrderFirstTaskCancelListener(MyOrderActivity activity) {
+    public MyOrderCouponCancelListener(MyOrderActivity activity) {
         this.activity = activity;
     }
 
