@@ -23,7 +23,7 @@ public final class SearchTask extends AsyncTask{
         ProduceListInfo produceListInfo;
         try {
             ApiInitializer.initialize();
-            String url = Interface.S_PRODUCE_List1;
+            String url = Interface.S_PRODUCE_List;
             boolean hasParam = false;
             if (!TextUtils.isEmpty(key))
             {

@@ -23,7 +23,7 @@ public final class Interface {
     public static final String S_COUPON_CATEGORY = DEFAULT_APP_HOST + "Tuan/category";
     public static final String S_CITY_List = DEFAULT_APP_HOST + "Tuan/city";
     /** Search: followed by key=... */
-    public static final String S_PRODUCE_List1 = DEFAULT_APP_HOST + "Tuan/goodsList&";
+    public static final String S_PRODUCE_List = DEFAULT_APP_HOST + "Tuan/goodsList&";
     /** Followed by the deal id. */
     public static final String S_REFRESH_PRODUCT = DEFAULT_APP_HOST + "Tuan/goods&id=";
     /** Deals around a point: latitude, longitude, page. */
