@@ -22,8 +22,8 @@ public final class AutoLoginTask extends AsyncTask {
     }
 
     @Override
-    protected final void onPostExecute(Object o) {
-        LoginResult loginResult = (LoginResult) o;
+    protected final void onPostExecute(Object result) {
+        LoginResult loginResult = (LoginResult) result;
         if (loginResult != null && loginResult.mErrorInfo == null) {
             GroupBuyApplication.isLoggedIn = true;
             GroupBuyApplication.isPartnerLoggedIn = false;

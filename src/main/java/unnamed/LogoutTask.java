@@ -21,8 +21,8 @@ public final class LogoutTask extends AsyncTask {
     }
 
     @Override
-    protected final void onPostExecute(Object o) {
-        StatusInfo logoutInfo = (StatusInfo) o;
+    protected final void onPostExecute(Object result) {
+        StatusInfo logoutInfo = (StatusInfo) result;
         super.onPostExecute(logoutInfo);
         MoreActivity.getProgressDialog(activity).dismiss();
         if (logoutInfo != null && logoutInfo.status.equalsIgnoreCase("1")) {

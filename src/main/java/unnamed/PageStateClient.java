@@ -16,8 +16,8 @@ public final class PageStateClient extends WebViewClient {
 	}
 
 	@Override
-	public final void onPageStarted(WebView webview, String url, Bitmap icon) {
-		super.onPageStarted(webview, url, icon);
+	public final void onPageStarted(WebView view, String url, Bitmap icon) {
+		super.onPageStarted(view, url, icon);
 		if (listener != null) {
 			listener.onLoadStarted();
 		}
