@@ -12,8 +12,8 @@ import unnamed.PageStateClient;
 import unnamed.PageLoadListener;
 
 /**
- * Shows a partner page in a WebView. The PageLoadListener callbacks switch the title between loading
- * and partner info.
+ * Shows a partner page in a WebView. The PageLoadListener callbacks switch the title between
+ * loading and partner info.
  */
 public class PartnerActivity extends Activity implements View.OnClickListener,
 		PageLoadListener {
